@@ -1,0 +1,7 @@
+package net.zenvolin.compatdelight.compat.mod.sweetdelight.item;
+
+/**
+ * Holds no members. This package's foods use the common ModFoods class.
+ */
+public class ModFoods {
+}

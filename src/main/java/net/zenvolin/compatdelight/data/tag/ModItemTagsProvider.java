@@ -1,0 +1,28 @@
+package net.zenvolin.compatdelight.data.tag;
+
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraft.core.HolderLookup;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.data.PackOutput;
+import net.minecraft.data.tags.ItemTagsProvider;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.common.data.ExistingFileHelper;
+
+/**
+ * Item tag provider for the "compatdelight" mod id.
+ */
+public class ModItemTagsProvider extends ItemTagsProvider {
+    public ModItemTagsProvider(PackOutput packOutput, CompletableFuture<HolderLookup.Provider> lookupProvider, CompletableFuture<TagLookup<Item>> vanillaItemTags, CompletableFuture<TagLookup<Block>> vanillaBlockTags, ExistingFileHelper existingFileHelper) {
+        // Both tag lookups are handed on unchanged to ItemTagsProvider.
+        super(packOutput, lookupProvider, vanillaItemTags, vanillaBlockTags, "compatdelight", existingFileHelper);
+    }
+
+    @Override
+    protected void m_6577_(HolderLookup.Provider provider) {
+        TagKey.m_203882_(Registries.f_256913_, new ResourceLocation("forge", "tools/knives"));
+    }
+}
