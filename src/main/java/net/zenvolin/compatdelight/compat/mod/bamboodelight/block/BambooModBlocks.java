@@ -1,0 +1,45 @@
+package net.zenvolin.compatdelight.compat.mod.bamboodelight.block;
+
+import java.util.function.Supplier;
+
+import net.zenvolin.compatdelight.compat.mod.bamboodelight.item.BambooModItems;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.CakeBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.neoforge.registries.DeferredBlock;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+/**
+ * Blocks of the bamboo_delight module, each with a BlockItem of the same name in BambooModItems.
+ */
+public class BambooModBlocks {
+    public static final DeferredRegister<Block> BLOCKS = DeferredRegister.createBlocks("compatdelight");
+
+    public static final DeferredBlock<Block> BAMBOO_BOX = registerBlock("bamboo_box",
+            () -> new Block(BlockBehaviour.Properties.of()
+                    .sound(SoundType.WOOD)
+                    .requiresCorrectToolForDrops()
+            ));
+
+    public static final DeferredBlock<Block> BAMBOO_CAKE = registerBlock("bamboo_cake",
+            () -> new CakeBlock(BlockBehaviour.Properties.of()
+            ));
+
+    private static <T extends Block> DeferredBlock<T> registerBlock(String name, Supplier<T> block) {
+        DeferredBlock<T> toReturn = (DeferredBlock<T>) BLOCKS.register(name, block);
+        registerBlockItem(name, toReturn);
+        return toReturn;
+    }
+
+    private static <T extends Block> void registerBlockItem(String name, DeferredBlock<T> block) {
+        BambooModItems.ITEMS.register(name, () -> new BlockItem(block.get(), new Item.Properties()));
+    }
+
+    public static void register(IEventBus eventBus) {
+        BLOCKS.register(eventBus);
+    }
+}

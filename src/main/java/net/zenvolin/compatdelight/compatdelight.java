@@ -1,0 +1,21 @@
+package net.zenvolin.compatdelight;
+
+import net.zenvolin.compatdelight.register.ModConfigCompat;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.ModContainer;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.config.ModConfig;
+
+/**
+ * The common half of the mod, constructed on both sides. The config is registered first, as a
+ * STARTUP config, because the registrations below read it while this constructor runs.
+ */
+@Mod("compatdelight")
+public class compatdelight {
+    public compatdelight(IEventBus modEventBus, ModContainer modContainer) {
+        modContainer.registerConfig(ModConfig.Type.STARTUP, Config.SPEC);
+
+        ModConfigCompat.registerAll(modEventBus);
+        modEventBus.addListener(ModConfigCompat::addCreative);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's BuiltInRegistries (Minecraft is not served here). REGISTRY holds every
+// registry by its key, so a RegisterEvent can be posted for each.
+package net.minecraft.core.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public final class BuiltInRegistries {
+    public static final Registry<Registry<?>> REGISTRY =
+            new Registry<>(ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("root")));
+    public static final Registry<Block> BLOCK = create(Registries.BLOCK);
+    public static final Registry<Item> ITEM = create(Registries.ITEM);
+    public static final Registry<MobEffect> MOB_EFFECT = create(Registries.MOB_EFFECT);
+
+    private BuiltInRegistries() {
+    }
+
+    public static <T> Registry<T> create(ResourceKey<? extends Registry<T>> key) {
+        Registry<T> registry = new Registry<>(key);
+        REGISTRY.register(key.location(), registry);
+        return registry;
+    }
+}

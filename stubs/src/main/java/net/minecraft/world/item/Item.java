@@ -1,0 +1,71 @@
+// Stand-in for Minecraft's Item (Minecraft is not served here): the properties an item is built
+// with, and the eating step.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+
+public class Item implements ItemLike {
+    /** The item of each block, filled as block items are built. */
+    public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+
+    private final FoodProperties food;
+
+    public Item(Properties properties) {
+        this.food = properties.food;
+    }
+
+    @Override
+    public Item asItem() {
+        return this;
+    }
+
+    public FoodProperties getFoodProperties() {
+        return food;
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(BuiltInRegistries.ITEM.getKey(this));
+    }
+
+    public static class Properties {
+        private FoodProperties food;
+        private int maxStackSize = 64;
+        private int maxDamage;
+        private boolean fireResistant;
+        private Item craftingRemainingItem;
+
+        public Properties food(FoodProperties food) {
+            this.food = food;
+            return this;
+        }
+
+        public Properties stacksTo(int maxStackSize) {
+            this.maxStackSize = maxStackSize;
+            return this;
+        }
+
+        /** A damageable item stacks to one, as in the game. */
+        public Properties durability(int maxDamage) {
+            this.maxDamage = maxDamage;
+            this.maxStackSize = 1;
+            return this;
+        }
+
+        public Properties fireResistant() {
+            this.fireResistant = true;
+            return this;
+        }
+
+        public Properties craftRemainder(Item item) {
+            this.craftingRemainingItem = item;
+            return this;
+        }
+    }
+}
