@@ -7,11 +7,21 @@ import java.util.Map;
 import net.neoforged.neoforge.common.ModConfigSpec;
 
 /**
- * One boolean per module key, each on by default. The keys are the config keys of
- * ModConfigCompat's own modules.
+ * One boolean per key, each on by default: the ids of the mods that ModCompat and ModCompatA
+ * add compat content for, and the keys of ModConfigCompat's own modules.
  */
 public class Config {
     private static final List<String> KEYS = List.of(
+            "ad_astra", "ae2", "apotheosis", "ars_nouveau", "bigreactors", "biomesoplenty",
+            "biomeswevegone", "bloodmagic", "blue_skies", "born_in_chaos_v1",
+            "bosses_of_mass_destruction", "bygonenether", "conjurer_illager", "deeperdarker",
+            "draconicevolution", "ecologics", "enderio", "enigmaticlegacy", "enlightened_end",
+            "evilcraft", "forbidden_arcanus", "friendsandfoes", "graveyard", "hexerei",
+            "irons_spellbooks", "legendarycreatures", "malum", "mekanism", "midnight", "mowziesmobs",
+            "mutantmonsters", "mysticalagriculture", "naturalist", "naturesaura", "nourished_nether",
+            "occultism", "outer_end", "palegarden", "rats", "refinedstorage", "regions_unexplored",
+            "stalwart_dungeons", "supplementaries", "the_bumblezone", "toughasnails", "tropicraft",
+            "yungscavebiomes",
             "bamboo_delight", "boss_delight", "caves_delight", "coral_delight", "flower_delight",
             "ingredients_delight", "nature_delight", "sweet_delight", "vegetables_delight", "void_delight");
 

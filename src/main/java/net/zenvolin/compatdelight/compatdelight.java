@@ -1,5 +1,7 @@
 package net.zenvolin.compatdelight;
 
+import net.zenvolin.compatdelight.register.ModCompat;
+import net.zenvolin.compatdelight.register.ModCompatA;
 import net.zenvolin.compatdelight.register.ModConfigCompat;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModContainer;
@@ -15,6 +17,8 @@ public class compatdelight {
     public compatdelight(IEventBus modEventBus, ModContainer modContainer) {
         modContainer.registerConfig(ModConfig.Type.STARTUP, Config.SPEC);
 
+        ModCompat.register(modEventBus);
+        ModCompatA.register(modEventBus);
         ModConfigCompat.registerAll(modEventBus);
         modEventBus.addListener(ModConfigCompat::addCreative);
     }

@@ -51,6 +51,9 @@ class OwnModulesTest {
         assertTrue(BuiltInRegistries.ITEM.containsKey(ResourceLocation.parse("compatdelight:coral_jelly")));
         assertTrue(BuiltInRegistries.BLOCK.containsKey(ResourceLocation.parse("compatdelight:cucumber_box")));
         assertTrue(Files.exists(gameDir.resolve("config/compatdelight-startup.toml")));
+        // No other mod is installed, so no compat content registers.
+        assertFalse(BuiltInRegistries.ITEM.containsKey(ResourceLocation.parse("compatdelight:cheese_sandwich")));
+        assertFalse(BuiltInRegistries.BLOCK.containsKey(ResourceLocation.parse("compatdelight:cheese_box")));
     }
 
     @Test

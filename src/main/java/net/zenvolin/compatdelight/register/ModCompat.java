@@ -56,6 +56,7 @@ import net.zenvolin.compatdelight.compat.occultismdelight.block.OccultismModBloc
 import net.zenvolin.compatdelight.compat.occultismdelight.item.OccultismModItems;
 import net.zenvolin.compatdelight.compat.otbwgdelight.item.obtwgModItems;
 import net.zenvolin.compatdelight.compat.outerenddelight.item.OuterEndModItems;
+import net.zenvolin.compatdelight.compat.palegardendelight.item.PaleGardenModItems;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModList;
 
@@ -251,6 +252,10 @@ public class ModCompat {
         compatMap.put("outer_end", bus -> {
             System.out.println("[Compat Delight] Outer End detected — registering compat");
             OuterEndModItems.register(bus);
+        });
+        compatMap.put("palegarden", bus -> {
+            System.out.println("[Compat Delight] Pale Garden detected — registering compat");
+            PaleGardenModItems.register(bus);
         });
 
 

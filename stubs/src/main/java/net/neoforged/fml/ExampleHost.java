@@ -29,6 +29,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
@@ -53,7 +54,7 @@ public final class ExampleHost {
     /** Installed whatever the arguments say: the game, the loader, the mod and what it needs. */
     private static final List<String> BASE_MODS = List.of("minecraft", "neoforge", "farmersdelight");
     /** The game's and Farmer's Delight's own entries, registered as their classes load. */
-    private static final List<Class<?>> BOOTSTRAP = List.of(Items.class, MobEffects.class, ModEffects.class);
+    private static final List<Class<?>> BOOTSTRAP = List.of(Items.class, MobEffects.class, EntityType.class, ModEffects.class);
 
     private final String modId;
     private final IEventBus modBus;

@@ -6,7 +6,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 
@@ -27,6 +29,14 @@ public class Item implements ItemLike {
 
     public FoodProperties getFoodProperties() {
         return food;
+    }
+
+    /** Eating: a food stack is used up by one; the result is what the hand holds after. */
+    public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
+        if (food != null) {
+            stack.shrink(1);
+        }
+        return stack;
     }
 
     @Override

@@ -1,9 +1,9 @@
 package net.zenvolin.compatdelight.compat.arsnouveaudelight.effect;
 
+import net.minecraft.core.registries.Registries;
 import net.minecraft.world.effect.MobEffect;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
  * Only holds the deferred mob effect register under the "arsnouveaudelight" namespace. No entries
@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class ArsModEffects {
     public static final DeferredRegister<MobEffect> EFFECTS =
-            DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "arsnouveaudelight");
+            DeferredRegister.create(Registries.MOB_EFFECT, "arsnouveaudelight");
 
     /**
      * The register only takes effect once it is attached to the bus passed in here.

@@ -1,0 +1,51 @@
+package net.zenvolin.compatdelight.compat.deeperdarkerdelight.block;
+
+import java.util.function.Supplier;
+
+import net.zenvolin.compatdelight.compat.deeperdarkerdelight.item.DeepModItems;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.CakeBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.neoforge.registries.DeferredBlock;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+/**
+ * Blocks of this compat set, each with a BlockItem of the same name in DeepModItems.
+ */
+public class DeepModBlocks {
+    public static final DeferredRegister<Block> BLOCKS = DeferredRegister.createBlocks("compatdelight");
+
+    public static final DeferredBlock<Block> BLOOM_BERRIES_CAKE = registerBlock("bloom_berries_cake",
+            () -> new CakeBlock(BlockBehaviour.Properties.of()
+            ));
+
+    public static final DeferredBlock<Block> ECHO_FRUIT_BOX = registerBlock("echo_fruit_box",
+            () -> new Block(BlockBehaviour.Properties.of()
+                    .sound(SoundType.WOOD)
+                    .requiresCorrectToolForDrops()
+            ));
+
+    public static final DeferredBlock<Block> GLOOMY_CACTUS_FRUIT_BOX = registerBlock("gloomy_cactus_fruit_box",
+            () -> new Block(BlockBehaviour.Properties.of()
+                    .sound(SoundType.WOOD)
+                    .requiresCorrectToolForDrops()
+            ));
+
+    private static <T extends Block> DeferredBlock<T> registerBlock(String name, Supplier<T> block) {
+        DeferredBlock<T> toReturn = (DeferredBlock<T>) BLOCKS.register(name, block);
+        registerBlockItem(name, toReturn);
+        return toReturn;
+    }
+
+    private static <T extends Block> void registerBlockItem(String name, DeferredBlock<T> block) {
+        DeepModItems.ITEMS.register(name, () -> new BlockItem(block.get(), new Item.Properties()));
+    }
+
+    public static void register(IEventBus eventBus) {
+        BLOCKS.register(eventBus);
+    }
+}

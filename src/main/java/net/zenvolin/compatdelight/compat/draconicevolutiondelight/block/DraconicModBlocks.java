@@ -1,0 +1,38 @@
+package net.zenvolin.compatdelight.compat.draconicevolutiondelight.block;
+
+import java.util.function.Supplier;
+
+import net.zenvolin.compatdelight.compat.draconicevolutiondelight.item.DraconicModItems;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.CakeBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.neoforge.registries.DeferredBlock;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+/**
+ * Blocks of this compat set, each with a BlockItem of the same name in DraconicModItems.
+ */
+public class DraconicModBlocks {
+    public static final DeferredRegister<Block> BLOCKS = DeferredRegister.createBlocks("compatdelight");
+
+    public static final DeferredBlock<Block> AWAKENED_DRACONIUM_CAKE = registerBlock("awakened_draconium_cake",
+            () -> new CakeBlock(BlockBehaviour.Properties.of()
+            ));
+
+    private static <T extends Block> DeferredBlock<T> registerBlock(String name, Supplier<T> block) {
+        DeferredBlock<T> toReturn = (DeferredBlock<T>) BLOCKS.register(name, block);
+        registerBlockItem(name, toReturn);
+        return toReturn;
+    }
+
+    private static <T extends Block> void registerBlockItem(String name, DeferredBlock<T> block) {
+        DraconicModItems.ITEMS.register(name, () -> new BlockItem(block.get(), new Item.Properties()));
+    }
+
+    public static void register(IEventBus eventBus) {
+        BLOCKS.register(eventBus);
+    }
+}
