@@ -1,5 +1,6 @@
 package net.zenvolin.compatdelight;
 
+import net.zenvolin.compatdelight.common.event.ModEvents;
 import net.zenvolin.compatdelight.register.ModCompat;
 import net.zenvolin.compatdelight.register.ModCompatA;
 import net.zenvolin.compatdelight.register.ModConfigCompat;
@@ -7,6 +8,7 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.config.ModConfig;
+import net.neoforged.neoforge.common.NeoForge;
 
 /**
  * The common half of the mod, constructed on both sides. The config is registered first, as a
@@ -21,5 +23,7 @@ public class compatdelight {
         ModCompatA.register(modEventBus);
         ModConfigCompat.registerAll(modEventBus);
         modEventBus.addListener(ModConfigCompat::addCreative);
+
+        NeoForge.EVENT_BUS.register(ModEvents.class);
     }
 }

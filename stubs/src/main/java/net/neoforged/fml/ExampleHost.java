@@ -23,13 +23,18 @@ import java.util.stream.Stream;
 
 import com.electronwill.nightconfig.core.Config;
 import com.electronwill.nightconfig.toml.TomlParser;
+import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
+import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
@@ -46,15 +51,18 @@ import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 import vectorwing.farmersdelight.common.registry.ModEffects;
+import vectorwing.farmersdelight.common.registry.ModItems;
 
 public final class ExampleHost {
     /** Installed whatever the arguments say: the game, the loader, the mod and what it needs. */
     private static final List<String> BASE_MODS = List.of("minecraft", "neoforge", "farmersdelight");
     /** The game's and Farmer's Delight's own entries, registered as their classes load. */
-    private static final List<Class<?>> BOOTSTRAP = List.of(Items.class, MobEffects.class, EntityType.class, ModEffects.class);
+    private static final List<Class<?>> BOOTSTRAP = List.of(Items.class, MobEffects.class, EntityType.class,
+            ModEffects.class, ModItems.class);
 
     private final String modId;
     private final IEventBus modBus;
@@ -85,6 +93,16 @@ public final class ExampleHost {
                 System.out.println("tab " + tab.location() + " (" + entries.size() + "):");
                 entries.forEach(stack -> System.out.println("  " + stack.getItem()));
             }
+        }
+        Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectOpenHashMap<>();
+        for (int level = 1; level <= 5; level++) {
+            trades.put(level, new ArrayList<>());
+        }
+        NeoForge.EVENT_BUS.post(new VillagerTradesEvent(trades, VillagerProfession.FARMER));
+        RandomSource random = RandomSource.create();
+        for (int level = 1; level <= 5; level++) {
+            System.out.println("farmer trades, level " + level + ":");
+            trades.get(level).forEach(listing -> System.out.println("  " + listing.getOffer(null, random)));
         }
     }
 
