@@ -3,7 +3,10 @@ package net.zenvolin.compatdelight;
 import net.zenvolin.compatdelight.common.event.ModEvents;
 import net.zenvolin.compatdelight.register.ModCompat;
 import net.zenvolin.compatdelight.register.ModCompatA;
+import net.zenvolin.compatdelight.register.ModCompatEnabledCondition;
 import net.zenvolin.compatdelight.register.ModConfigCompat;
+import net.zenvolin.compatdelight.register.ModLootConditions;
+import net.zenvolin.compatdelight.register.ModLootModifiers;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.Mod;
@@ -23,6 +26,9 @@ public class compatdelight {
         ModCompatA.register(modEventBus);
         ModConfigCompat.registerAll(modEventBus);
         modEventBus.addListener(ModConfigCompat::addCreative);
+        ModLootModifiers.register(modEventBus);
+        ModLootConditions.register(modEventBus);
+        ModCompatEnabledCondition.register(modEventBus);
 
         NeoForge.EVENT_BUS.register(ModEvents.class);
     }

@@ -1,7 +1,11 @@
 // Stand-in for Minecraft's ResourceLocation (Minecraft is not served here): a namespace:path id.
 package net.minecraft.resources;
 
+import com.mojang.serialization.Codec;
+
 public final class ResourceLocation {
+    public static final Codec<ResourceLocation> CODEC = json -> parse(Codec.STRING.decode(json));
+
     private final String namespace;
     private final String path;
 

@@ -52,6 +52,7 @@ import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.village.VillagerTradesEvent;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 import vectorwing.farmersdelight.common.registry.ModEffects;
@@ -62,7 +63,7 @@ public final class ExampleHost {
     private static final List<String> BASE_MODS = List.of("minecraft", "neoforge", "farmersdelight");
     /** The game's and Farmer's Delight's own entries, registered as their classes load. */
     private static final List<Class<?>> BOOTSTRAP = List.of(Items.class, MobEffects.class, EntityType.class,
-            ModEffects.class, ModItems.class);
+            NeoForgeRegistries.class, ModEffects.class, ModItems.class);
 
     private final String modId;
     private final IEventBus modBus;

@@ -1,0 +1,32 @@
+// Stand-in for NeoForge's ICondition (NeoForge is not served here): a condition that decides
+// whether a recipe or other data loads. In JSON, its "type" field names its codec in the condition
+// codec registry.
+package net.neoforged.neoforge.common.conditions;
+
+import com.google.gson.JsonParseException;
+import com.mojang.serialization.Codec;
+import com.mojang.serialization.MapCodec;
+
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
+
+public interface ICondition {
+    Codec<ICondition> CODEC = json -> {
+        ResourceLocation id = ResourceLocation.CODEC.fieldOf("type").decode(json.getAsJsonObject());
+        MapCodec<? extends ICondition> codec = NeoForgeRegistries.CONDITION_SERIALIZERS.get(id);
+        if (codec == null) {
+            throw new JsonParseException("Unknown condition type " + id);
+        }
+        return codec.decode(json.getAsJsonObject());
+    };
+
+    boolean test(IContext context);
+
+    MapCodec<? extends ICondition> codec();
+
+    /** What a condition may look at while data loads. */
+    interface IContext {
+        IContext EMPTY = new IContext() {
+        };
+    }
+}
