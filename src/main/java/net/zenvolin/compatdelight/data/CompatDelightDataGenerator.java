@@ -11,15 +11,15 @@ import net.minecraft.data.PackOutput;
 import net.minecraft.data.tags.TagsProvider;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
-import net.minecraftforge.common.data.ExistingFileHelper;
-import net.minecraftforge.data.event.GatherDataEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.common.data.ExistingFileHelper;
+import net.neoforged.neoforge.data.event.GatherDataEvent;
 
 /**
  * Listens on the MOD bus, where GatherDataEvent is fired during data generation.
  */
-@Mod.EventBusSubscriber(modid = "compatdelight", bus = Mod.EventBusSubscriber.Bus.MOD)
+@EventBusSubscriber(modid = "compatdelight", bus = EventBusSubscriber.Bus.MOD)
 public class CompatDelightDataGenerator {
 
     @SubscribeEvent
@@ -32,12 +32,12 @@ public class CompatDelightDataGenerator {
         // This lookup answers empty for every item tag key, so the provider never finds an
         // existing tag through it.
         CompletableFuture<TagsProvider.TagLookup<Item>> vanillaItemTags = lookupProvider.thenApply(provider -> {
-            provider.m_255025_(Registries.f_256913_);
+            provider.lookupOrThrow(Registries.ITEM);
             return tagKey -> Optional.empty(); // fulfills TagsProvider.TagLookup<Item>
         });
         // Same empty lookup, for block tags.
         CompletableFuture<TagsProvider.TagLookup<Block>> vanillaBlockTags = lookupProvider.thenApply(provider -> {
-            provider.m_255025_(Registries.f_256747_); // for vanilla Blocks
+            provider.lookupOrThrow(Registries.BLOCK); // for vanilla Blocks
             return tagKey -> Optional.empty();
         });
 

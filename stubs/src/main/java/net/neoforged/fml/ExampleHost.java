@@ -19,6 +19,7 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.CompletableFuture;
 import java.util.stream.Stream;
 
 import com.electronwill.nightconfig.core.Config;
@@ -26,8 +27,10 @@ import com.electronwill.nightconfig.toml.TomlParser;
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
 
+import net.minecraft.core.HolderLookup;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.data.DataGenerator;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
@@ -50,6 +53,8 @@ import net.neoforged.fml.config.ModConfig;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.common.data.ExistingFileHelper;
+import net.neoforged.neoforge.data.event.GatherDataEvent;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
@@ -77,15 +82,24 @@ public final class ExampleHost {
 
     public static void main(String[] args) throws Exception {
         Dist dist = Dist.CLIENT;
+        Path dataOutput = null;
         List<String> mods = new ArrayList<>();
-        for (String arg : args) {
-            if (arg.equals("--server")) {
+        for (int i = 0; i < args.length; i++) {
+            if (args[i].equals("--server")) {
                 dist = Dist.DEDICATED_SERVER;
+            } else if (args[i].equals("--data")) {
+                dataOutput = Path.of(args[++i]);
             } else {
-                mods.add(arg);
+                mods.add(args[i]);
             }
         }
         ExampleHost host = load(Path.of("run"), mods, dist);
+        if (dataOutput != null) {
+            DataGenerator generator = host.gatherData(dataOutput, true);
+            generator.run();
+            generator.getProvidersView().keySet().forEach(name -> System.out.println("ran data provider: " + name));
+            return;
+        }
         host.print("items", BuiltInRegistries.ITEM);
         host.print("blocks", BuiltInRegistries.BLOCK);
         for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.ALL) {
@@ -168,6 +182,24 @@ public final class ExampleHost {
     /** Builds a creative tab: the entries the mod's listeners add to it, in order. */
     public List<ItemStack> buildTab(ResourceKey<CreativeModeTab> tab) {
         return modBus.post(new BuildCreativeModeTabContentsEvent(tab)).getParentEntries();
+    }
+
+    /** The data run: the generator that the mod's GatherDataEvent listeners filled, not yet run. */
+    public DataGenerator gatherData(Path output, boolean includeServer) {
+        HolderLookup.Provider registries = new HolderLookup.Provider() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T> Registry<T> lookupOrThrow(ResourceKey<? extends Registry<T>> registryKey) {
+                Registry<T> registry = (Registry<T>) BuiltInRegistries.REGISTRY.get(registryKey.location());
+                if (registry == null) {
+                    throw new IllegalStateException("Missing registry: " + registryKey.location());
+                }
+                return registry;
+            }
+        };
+        DataGenerator generator = new DataGenerator(output);
+        modBus.post(new GatherDataEvent(generator, new ExistingFileHelper(), CompletableFuture.completedFuture(registries), includeServer));
+        return generator;
     }
 
     private void print(String what, Registry<?> registry) {

@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
-import net.minecraftforge.common.data.ExistingFileHelper;
+import net.neoforged.neoforge.common.data.ExistingFileHelper;
 
 /**
  * Item tag provider for the "compatdelight" mod id.
@@ -22,7 +22,7 @@ public class ModItemTagsProvider extends ItemTagsProvider {
     }
 
     @Override
-    protected void m_6577_(HolderLookup.Provider provider) {
-        TagKey.m_203882_(Registries.f_256913_, new ResourceLocation("forge", "tools/knives"));
+    protected void addTags(HolderLookup.Provider provider) {
+        TagKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("forge", "tools/knives"));
     }
 }
