@@ -141,7 +141,7 @@ public final class ExampleHost {
         }
 
         IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
-        ModContainer container = new ModContainer(modId, modBus, gameDir.resolve("config"));
+        ModContainer container = new ModContainer(modId, gameDir.resolve("config"));
         List<Class<?>> classes = scan(Path.of(descriptor.toURI()).getParent().getParent(), loader);
         for (Class<?> type : classes) {
             Mod mod = type.getAnnotation(Mod.class);

@@ -1,5 +1,5 @@
-// Stand-in for FML's ModContainer (NeoForge is not served here): one loaded mod, with its event
-// bus, its config files under the game folder's config/, and its extension points.
+// Stand-in for FML's ModContainer (NeoForge is not served here): one loaded mod, with its config
+// files under the game folder's config/ and its extension points.
 package net.neoforged.fml;
 
 import java.nio.file.Path;
@@ -8,29 +8,18 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Optional;
 
-import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.config.ModConfig;
 import net.neoforged.neoforge.common.ModConfigSpec;
 
 public class ModContainer {
     private final String modId;
-    private final IEventBus eventBus;
     private final Path configDir;
     private final Map<ModConfig.Type, ModConfigSpec> configs = new EnumMap<>(ModConfig.Type.class);
     private final Map<Class<?>, IExtensionPoint> extensions = new HashMap<>();
 
-    ModContainer(String modId, IEventBus eventBus, Path configDir) {
+    ModContainer(String modId, Path configDir) {
         this.modId = modId;
-        this.eventBus = eventBus;
         this.configDir = configDir;
-    }
-
-    public String getModId() {
-        return modId;
-    }
-
-    public IEventBus getEventBus() {
-        return eventBus;
     }
 
     public void registerConfig(ModConfig.Type type, ModConfigSpec spec) {

@@ -27,10 +27,6 @@ public class Item implements ItemLike {
         return this;
     }
 
-    public FoodProperties getFoodProperties() {
-        return food;
-    }
-
     /** Eating: a food stack is used up by one; the result is what the hand holds after. */
     public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
         if (food != null) {

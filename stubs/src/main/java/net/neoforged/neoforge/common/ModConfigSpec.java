@@ -93,10 +93,6 @@ public class ModConfigSpec {
         public void set(T value) {
             this.value = value;
         }
-
-        public T getDefault() {
-            return defaultValue;
-        }
     }
 
     public static class BooleanValue extends ConfigValue<Boolean> {
