@@ -6,6 +6,7 @@ package com.mojang.serialization;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
+import java.util.function.Function;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParseException;
@@ -43,6 +44,21 @@ public interface Codec<A> {
         return map -> {
             JsonElement value = map.get(name);
             return value == null || value.isJsonNull() ? Optional.empty() : Optional.of(decode(value));
+        };
+    }
+
+    /**
+     * A codec for a JSON object whose typeKey field, decoded by this codec, picks the codec of the
+     * rest; an unknown type is an error.
+     */
+    default <E> Codec<E> dispatch(String typeKey, Function<? super A, ? extends MapCodec<? extends E>> codec) {
+        return json -> {
+            A type = fieldOf(typeKey).decode(json.getAsJsonObject());
+            MapCodec<? extends E> chosen = codec.apply(type);
+            if (chosen == null) {
+                throw new JsonParseException("Unknown " + typeKey + " " + type);
+            }
+            return chosen.decode(json.getAsJsonObject());
         };
     }
 

@@ -3,7 +3,6 @@
 // codec registry.
 package net.neoforged.neoforge.common.conditions;
 
-import com.google.gson.JsonParseException;
 import com.mojang.serialization.Codec;
 import com.mojang.serialization.MapCodec;
 
@@ -11,14 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
 public interface ICondition {
-    Codec<ICondition> CODEC = json -> {
-        ResourceLocation id = ResourceLocation.CODEC.fieldOf("type").decode(json.getAsJsonObject());
-        MapCodec<? extends ICondition> codec = NeoForgeRegistries.CONDITION_SERIALIZERS.get(id);
-        if (codec == null) {
-            throw new JsonParseException("Unknown condition type " + id);
-        }
-        return codec.decode(json.getAsJsonObject());
-    };
+    Codec<ICondition> CODEC = ResourceLocation.CODEC.dispatch("type", NeoForgeRegistries.CONDITION_SERIALIZERS::get);
 
     boolean test(IContext context);
 

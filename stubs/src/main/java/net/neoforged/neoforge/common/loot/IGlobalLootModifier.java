@@ -4,7 +4,6 @@ package net.neoforged.neoforge.common.loot;
 
 import java.util.List;
 
-import com.google.gson.JsonParseException;
 import com.mojang.serialization.Codec;
 import com.mojang.serialization.MapCodec;
 
@@ -21,14 +20,8 @@ public interface IGlobalLootModifier {
         List<LootItemCondition> conditions = LootItemCondition.DIRECT_CODEC.listOf().decode(json);
         return conditions.toArray(LootItemCondition[]::new);
     };
-    Codec<IGlobalLootModifier> DIRECT_CODEC = json -> {
-        ResourceLocation id = ResourceLocation.CODEC.fieldOf("type").decode(json.getAsJsonObject());
-        MapCodec<? extends IGlobalLootModifier> codec = NeoForgeRegistries.GLOBAL_LOOT_MODIFIER_SERIALIZERS.get(id);
-        if (codec == null) {
-            throw new JsonParseException("Unknown loot modifier type " + id);
-        }
-        return codec.decode(json.getAsJsonObject());
-    };
+    Codec<IGlobalLootModifier> DIRECT_CODEC =
+            ResourceLocation.CODEC.dispatch("type", NeoForgeRegistries.GLOBAL_LOOT_MODIFIER_SERIALIZERS::get);
 
     ObjectArrayList<ItemStack> apply(ObjectArrayList<ItemStack> generatedLoot, LootContext context);
 

@@ -5,7 +5,6 @@ package net.minecraft.world.level.storage.loot.predicates;
 import java.util.Set;
 import java.util.function.Predicate;
 
-import com.google.gson.JsonParseException;
 import com.mojang.serialization.Codec;
 
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -14,14 +13,8 @@ import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.level.storage.loot.parameters.LootContextParam;
 
 public interface LootItemCondition extends Predicate<LootContext> {
-    Codec<LootItemCondition> DIRECT_CODEC = json -> {
-        ResourceLocation id = ResourceLocation.CODEC.fieldOf("condition").decode(json.getAsJsonObject());
-        LootItemConditionType type = BuiltInRegistries.LOOT_CONDITION_TYPE.get(id);
-        if (type == null) {
-            throw new JsonParseException("Unknown loot condition type " + id);
-        }
-        return type.codec().decode(json.getAsJsonObject());
-    };
+    Codec<LootItemCondition> DIRECT_CODEC = ResourceLocation.CODEC.dispatch("condition",
+            id -> BuiltInRegistries.LOOT_CONDITION_TYPE.getOptional(id).map(LootItemConditionType::codec).orElse(null));
 
     LootItemConditionType getType();
 
