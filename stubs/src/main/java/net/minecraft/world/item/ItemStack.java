@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's ItemStack (Minecraft is not served here): an item and a count.
+// Stand-in for Minecraft's ItemStack (Minecraft is not served here): an item and a count. A stack
+// of air is empty.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
@@ -25,7 +26,7 @@ public final class ItemStack {
     }
 
     public boolean isEmpty() {
-        return count <= 0;
+        return item == Items.AIR || count <= 0;
     }
 
     public void shrink(int amount) {

@@ -6,6 +6,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 
 public final class Items {
+    public static final Item AIR = register("air");
     public static final Item BONE = register("bone");
     public static final Item BOWL = register("bowl");
     public static final Item BREAD = register("bread");
