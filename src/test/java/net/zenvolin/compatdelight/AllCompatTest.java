@@ -1,5 +1,6 @@
 package net.zenvolin.compatdelight;
 
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
@@ -19,6 +20,7 @@ import net.neoforged.fml.ExampleHost;
 import net.neoforged.neoforge.client.gui.IConfigScreenFactory;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+import vectorwing.farmersdelight.common.item.KnifeItem;
 
 /** A dedicated server with every mod that ModCompat and ModCompatA know installed. */
 class AllCompatTest {
@@ -39,12 +41,16 @@ class AllCompatTest {
         ExampleHost host = ExampleHost.load(gameDir, ids, Dist.DEDICATED_SERVER);
 
         for (String id : List.of("compatdelight:source_berry_sandwich", "compatdelight:icicle_knife",
-                "compatdelight:honey_glazed_monster_flesh_block", "compatdelight:cooked_bamboo")) {
+                "compatdelight:honey_glazed_monster_flesh_block", "compatdelight:cooked_bamboo",
+                "compatdelight:spectragel_jem")) {
             assertTrue(BuiltInRegistries.ITEM.containsKey(ResourceLocation.parse(id)), id);
         }
         List<ItemStack> food = host.buildTab(CreativeModeTabs.FOOD_AND_DRINKS);
         assertTrue(food.stream().anyMatch(s -> s.getItem().toString().equals("compatdelight:honey_glazed_monster_flesh")));
         assertTrue(food.stream().anyMatch(s -> s.getItem().toString().equals("compatdelight:honey_glazed_monster_flesh_block")));
+        // Every knife is a Farmer's Delight knife, so it mines and cuts as one.
+        BuiltInRegistries.ITEM.keySet().stream().filter(id -> id.getPath().endsWith("_knife"))
+                .forEach(id -> assertInstanceOf(KnifeItem.class, BuiltInRegistries.ITEM.get(id), id.toString()));
         // The client half is not constructed on a server.
         assertTrue(host.getContainer().getCustomExtension(IConfigScreenFactory.class).isEmpty());
     }

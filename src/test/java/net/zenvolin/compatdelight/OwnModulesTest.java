@@ -10,6 +10,7 @@ import java.nio.file.Path;
 import java.util.List;
 
 import net.zenvolin.compatdelight.common.item.ModFoods;
+import net.zenvolin.compatdelight.common.item.custom.ModKnifeMaterials;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffects;
@@ -17,6 +18,7 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ExampleHost;
 import net.neoforged.fml.ModContainer;
@@ -71,6 +73,14 @@ class OwnModulesTest {
         } finally {
             coral.set(true);
         }
+    }
+
+    @Test
+    void theCleaverAddsItsTierToItsAttack() {
+        ItemAttributeModifiers cleaver = BuiltInRegistries.ITEM.get(ResourceLocation.parse("compatdelight:cleaver"))
+                .getDefaultAttributeModifiers();
+        assertEquals(1 + ModKnifeMaterials.CUSTOM_KNIFE.getAttackDamageBonus(), cleaver.attackDamage(), 1e-6);
+        assertEquals(-3.0, cleaver.attackSpeed(), 1e-6);
     }
 
     @Test

@@ -8,6 +8,7 @@ import java.util.Map;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
@@ -17,9 +18,15 @@ public class Item implements ItemLike {
     public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 
     private final FoodProperties food;
+    private final ItemAttributeModifiers attributes;
 
     public Item(Properties properties) {
         this.food = properties.food;
+        this.attributes = properties.attributes;
+    }
+
+    public ItemAttributeModifiers getDefaultAttributeModifiers() {
+        return attributes;
     }
 
     @Override
@@ -46,6 +53,7 @@ public class Item implements ItemLike {
         private int maxDamage;
         private boolean fireResistant;
         private Item craftingRemainingItem;
+        private ItemAttributeModifiers attributes = ItemAttributeModifiers.EMPTY;
 
         public Properties food(FoodProperties food) {
             this.food = food;
@@ -66,6 +74,11 @@ public class Item implements ItemLike {
 
         public Properties fireResistant() {
             this.fireResistant = true;
+            return this;
+        }
+
+        public Properties attributes(ItemAttributeModifiers attributes) {
+            this.attributes = attributes;
             return this;
         }
 

@@ -6,7 +6,7 @@ import net.zenvolin.compatdelight.compat.adastradelight.block.AdAstraModBlocks;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.SwordItem;
+import vectorwing.farmersdelight.common.item.KnifeItem;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.DeferredItem;
@@ -67,23 +67,23 @@ public class AdAstraModItems {
 
     // knifes (5)
     public static final DeferredItem<Item> CALORITE_KNIFE = ITEMS.register("calorite_knife",
-            () -> new SwordItem(
+            () -> new KnifeItem(
                     ModKnifeMaterials.CUSTOM_KNIFE,
                     new Item.Properties().fireResistant()));
     public static final DeferredItem<Item> DESH_KNIFE = ITEMS.register("desh_knife",
-            () -> new SwordItem(
+            () -> new KnifeItem(
                     ModKnifeMaterials.CUSTOM_KNIFE,
                     new Item.Properties().fireResistant()));
     public static final DeferredItem<Item> ETRIUM_KNIFE = ITEMS.register("etrium_knife",
-            () -> new SwordItem(
+            () -> new KnifeItem(
                     ModKnifeMaterials.CUSTOM_KNIFE,
                     new Item.Properties().fireResistant()));
     public static final DeferredItem<Item> OSTRUM_KNIFE = ITEMS.register("ostrum_knife",
-            () -> new SwordItem(
+            () -> new KnifeItem(
                     ModKnifeMaterials.CUSTOM_KNIFE,
                     new Item.Properties().fireResistant()));
     public static final DeferredItem<Item> STEEL_KNIFE = ITEMS.register("steel_knife",
-            () -> new SwordItem(
+            () -> new KnifeItem(
                     ModKnifeMaterials.CUSTOM_KNIFE,
                     new Item.Properties().fireResistant()));
 

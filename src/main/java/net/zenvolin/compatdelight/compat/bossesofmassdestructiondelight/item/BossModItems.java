@@ -2,7 +2,6 @@ package net.zenvolin.compatdelight.compat.bossesofmassdestructiondelight.item;
 
 import net.zenvolin.compatdelight.Config;
 import net.zenvolin.compatdelight.common.item.custom.ModKnifeMaterials;
-import net.minecraft.world.item.BottleItem;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.IEventBus;
@@ -30,7 +29,7 @@ public class BossModItems {
     public static final DeferredItem<Item> BRIMSTONE_NECTAR_ICE_CREAM = ITEMS.register("brimstone_nectar_ice_cream",
             () -> new Item(new Item.Properties().food(ModFoods.BRIMSTONE_NECTAR_ICE_CREAM)));
     public static final DeferredItem<Item> BRIMSTONE_NECTAR_JEM = ITEMS.register("brimstone_nectar_jem",
-            () -> new BottleItem(new Item.Properties().food(ModFoods.BRIMSTONE_NECTAR_JEM)));
+            () -> new Item(new Item.Properties().food(ModFoods.BRIMSTONE_NECTAR_JEM)));
     public static final DeferredItem<Item> BRIMSTONE_NECTAR_PIE = ITEMS.register("brimstone_nectar_pie",
             () -> new Item(new Item.Properties().food(ModFoods.BRIMSTONE_NECTAR_PIE)));
     public static final DeferredItem<Item> CRUSHED_VOID_LILY = ITEMS.register("crushed_void_lily",
@@ -38,11 +37,11 @@ public class BossModItems {
     public static final DeferredItem<Item> CRYSTAL_FRUIT_ICE_CREAM = ITEMS.register("crystal_fruit_ice_cream",
             () -> new Item(new Item.Properties().food(ModFoods.CRYSTAL_FRUIT_ICE_CREAM)));
     public static final DeferredItem<Item> CRYSTAL_FRUIT_JEM = ITEMS.register("crystal_fruit_jem",
-            () -> new BottleItem(new Item.Properties().food(ModFoods.CRYSTAL_FRUIT_JEM)));
+            () -> new Item(new Item.Properties().food(ModFoods.CRYSTAL_FRUIT_JEM)));
     public static final DeferredItem<Item> CRYSTAL_FRUIT_SALAD = ITEMS.register("crystal_fruit_salad",
             () -> new Item(new Item.Properties().food(ModFoods.CRYSTAL_FRUIT_SALAD)));
     public static final DeferredItem<Item> CRYSTAL_FRUIT_SHAKE = ITEMS.register("crystal_fruit_shake",
-            () -> new BottleItem(new Item.Properties().food(ModFoods.CRYSTAL_FRUIT_SHAKE)));
+            () -> new Item(new Item.Properties().food(ModFoods.CRYSTAL_FRUIT_SHAKE)));
 
     public static final DeferredItem<Item> GLAZED_OBSIDIAN_HEART = ITEMS.register("glazed_obsidian_heart",
             () -> new Item(new Item.Properties().food(ModFoods.GLAZED_OBSIDIAN_HEART)));

@@ -110,6 +110,9 @@ public class CaveModItems {
             event.accept(CUT_SAND_SHAPPER);
             event.accept(ICE_CUBE);
             event.accept(SAND_SHAPPER);
+            event.accept(FROST_LILY_SHARD);
+            event.accept(ICICLE_SHARD);
+            event.accept(PRICKLY_PEACH_FROST_LILY_SHARD);
         }
         // ----- Tools -----
         if (event.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {

@@ -5,7 +5,7 @@ import net.zenvolin.compatdelight.common.item.custom.ModKnifeMaterials;
 import net.zenvolin.compatdelight.compat.deeperdarkerdelight.block.DeepModBlocks;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SwordItem;
+import vectorwing.farmersdelight.common.item.KnifeItem;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.DeferredItem;
@@ -58,10 +58,10 @@ public class DeepModItems {
 	public static final DeferredItem<Item> SOUL_CRYSTAL_SHARD = ITEMS.register("soul_crystal_shard",() -> new Item(new Item.Properties().food(ModFoods.SOUL_CRYSTAL_SHARD)));
 	public static final DeferredItem<Item> STALKER_MEAT = ITEMS.register("stalker_meat",() -> new Item(new Item.Properties().food(ModFoods.STALKER_MEAT)));
 	/**
-	 * This is the only entry that is not a food: a SwordItem on the shared knife material.
+	 * This is the only entry that is not a food: a KnifeItem on the shared knife material.
 	 * fireResistant stops its dropped item from burning up in fire or lava.
 	 */
-	public static final DeferredItem<Item> SCULK_KNIFE = ITEMS.register("sculk_knife", () -> new SwordItem(ModKnifeMaterials.CUSTOM_KNIFE, new Item.Properties().fireResistant()));
+	public static final DeferredItem<Item> SCULK_KNIFE = ITEMS.register("sculk_knife", () -> new KnifeItem(ModKnifeMaterials.CUSTOM_KNIFE, new Item.Properties().fireResistant()));
 
 
 	/**

@@ -5,7 +5,7 @@ import net.zenvolin.compatdelight.common.item.custom.ModKnifeMaterials;
 import net.zenvolin.compatdelight.compat.draconicevolutiondelight.block.DraconicModBlocks;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SwordItem;
+import vectorwing.farmersdelight.common.item.KnifeItem;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.DeferredItem;
@@ -58,14 +58,14 @@ public class        DraconicModItems
         () -> new Item(new Item.Properties().food(ModFoods.DRAGON_HEART_STEW)));
     // Knives
     public static final DeferredItem<Item>      DRACONIUM_KNIFE = ITEMS.register("draconium_knife",
-        () -> new SwordItem(ModKnifeMaterials.CUSTOM_KNIFE, new Item.Properties().fireResistant()));
+        () -> new KnifeItem(ModKnifeMaterials.CUSTOM_KNIFE, new Item.Properties().fireResistant()));
     /**
-     * Both Draconic knives are plain SwordItem on the shared CUSTOM_KNIFE tier, so editing that
+     * Both Draconic knives are KnifeItem on the shared CUSTOM_KNIFE tier, so editing that
      * tier also changes every other knife built on it. fireResistant keeps the dropped item from
      * burning in fire or lava.
      */
     public static final DeferredItem<Item>      AWEKENED_DRACONIUM_KNIFE = ITEMS.register("awekened_draconium_knife",
-        () -> new SwordItem(ModKnifeMaterials.CUSTOM_KNIFE, new Item.Properties().fireResistant()));
+        () -> new KnifeItem(ModKnifeMaterials.CUSTOM_KNIFE, new Item.Properties().fireResistant()));
 
     /**
      * The config check runs each time a tab is built, not at registration. A disabled compat

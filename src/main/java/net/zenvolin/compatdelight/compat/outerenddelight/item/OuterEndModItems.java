@@ -85,7 +85,7 @@ public class OuterEndModItems {
     public static final DeferredItem<Item> SPECTRAGEL_PIE = ITEMS.register("spectragel_pie",() -> new Item(
             new Item.Properties().food(ModFoods.SPECTRAGEL_PIE)
     ));
-    public static final DeferredItem<Item> SPECTRAGEL_JEM = ITEMS.register("spectragle_jem",() -> new Item(
+    public static final DeferredItem<Item> SPECTRAGEL_JEM = ITEMS.register("spectragel_jem",() -> new Item(
             new Item.Properties().food(ModFoods.SPECTRAGEL_JEM)
     ));
     /**

@@ -4,7 +4,7 @@ import net.zenvolin.compatdelight.Config;
 import net.zenvolin.compatdelight.common.item.custom.ModKnifeMaterials;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SwordItem;
+import vectorwing.farmersdelight.common.item.KnifeItem;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.DeferredItem;
@@ -54,7 +54,7 @@ public class PaleGardenModItems {
     ));
 
     //Tools
-    public static final DeferredItem<Item> RESIN_KNIFE = ITEMS.register("resin_knife", () -> new SwordItem(
+    public static final DeferredItem<Item> RESIN_KNIFE = ITEMS.register("resin_knife", () -> new KnifeItem(
             ModKnifeMaterials.CUSTOM_KNIFE, new Item.Properties().fireResistant()
     ));
 

@@ -3,10 +3,9 @@ package net.zenvolin.compatdelight.compat.mod.bamboodelight.item;
 import net.zenvolin.compatdelight.Config;
 import net.zenvolin.compatdelight.common.item.custom.ModKnifeMaterials;
 import net.zenvolin.compatdelight.compat.mod.bamboodelight.block.BambooModBlocks;
-import net.minecraft.world.item.BottleItem;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SwordItem;
+import vectorwing.farmersdelight.common.item.KnifeItem;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.DeferredItem;
@@ -47,18 +46,18 @@ public class BambooModItems {
             new Item(new Item.Properties().food(net.zenvolin.compatdelight.common.item.ModFoods.BAMBOO_PORRIDGE)));
 
     /**
-     * Built as a BottleItem rather than a plain Item, so it takes that class's use behaviour while
-     * still carrying food properties.
+     * A plain Item like the other foods, so using it drinks it; a BottleItem's use would fill it
+     * from water instead.
      */
     public static final DeferredItem<Item> BAMBOO_JUICE = ITEMS.register("bamboo_juice", () ->
-            new BottleItem(new Item.Properties().food(net.zenvolin.compatdelight.common.item.ModFoods.BAMBOO_JUICE)));
+            new Item(new Item.Properties().food(net.zenvolin.compatdelight.common.item.ModFoods.BAMBOO_JUICE)));
 
     /**
      * Uses the shared CUSTOM_KNIFE material, the same one as the caves knives, so editing that
      * material changes all of them.
      */
     public static final DeferredItem<Item> BAMBOO_KNIFE = ITEMS.register("bamboo_knife", () ->
-            new SwordItem(ModKnifeMaterials.CUSTOM_KNIFE, new Item.Properties().fireResistant()));
+            new KnifeItem(ModKnifeMaterials.CUSTOM_KNIFE, new Item.Properties().fireResistant()));
 
     // 活动创造栏物品添加方法
     private static void addCreative(BuildCreativeModeTabContentsEvent event) {

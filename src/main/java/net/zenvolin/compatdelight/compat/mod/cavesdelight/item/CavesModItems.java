@@ -4,7 +4,7 @@ import net.zenvolin.compatdelight.Config;
 import net.zenvolin.compatdelight.common.item.custom.ModKnifeMaterials;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SwordItem;
+import vectorwing.farmersdelight.common.item.KnifeItem;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.DeferredItem;
@@ -77,11 +77,11 @@ public class CavesModItems {
      * id, so per-knife stats would need separate materials.
      */
     public static final DeferredItem<Item> MOSS_KNIFE = ITEMS.register("moss_knife", () ->
-            new SwordItem(ModKnifeMaterials.CUSTOM_KNIFE, new Item.Properties().fireResistant()));
+            new KnifeItem(ModKnifeMaterials.CUSTOM_KNIFE, new Item.Properties().fireResistant()));
     public static final DeferredItem<Item> SCULK_VEIN_KNIFE = ITEMS.register("sculk_vein_knife", () ->
-            new SwordItem(ModKnifeMaterials.CUSTOM_KNIFE, new Item.Properties().fireResistant()));
+            new KnifeItem(ModKnifeMaterials.CUSTOM_KNIFE, new Item.Properties().fireResistant()));
     public static final DeferredItem<Item> DRIPSTONE_KNIFE = ITEMS.register("dripstone_knife", () ->
-            new SwordItem(ModKnifeMaterials.CUSTOM_KNIFE, new Item.Properties().fireResistant()));
+            new KnifeItem(ModKnifeMaterials.CUSTOM_KNIFE, new Item.Properties().fireResistant()));
 
     // 活动创造栏物品添加方法
     private static void addCreative(BuildCreativeModeTabContentsEvent event) {

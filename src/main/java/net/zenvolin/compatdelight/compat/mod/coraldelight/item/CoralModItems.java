@@ -5,7 +5,7 @@ import net.zenvolin.compatdelight.common.item.ModFoods;
 import net.zenvolin.compatdelight.common.item.custom.ModKnifeMaterials;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SwordItem;
+import vectorwing.farmersdelight.common.item.KnifeItem;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.DeferredItem;
@@ -54,10 +54,10 @@ public class CoralModItems {
      * All four knives share the CUSTOM_KNIFE tier, so they differ only by registry name.
      * fireResistant keeps a dropped knife from burning in fire or lava.
      */
-    public static final DeferredItem<Item> BRAIN_CORAL_KNIFE = ITEMS.register("brain_coral_knife", () -> new SwordItem(ModKnifeMaterials.CUSTOM_KNIFE, new Item.Properties().fireResistant()));
-    public static final DeferredItem<Item> FIRE_CORAL_KNIFE = ITEMS.register("fire_coral_knife", () -> new SwordItem(ModKnifeMaterials.CUSTOM_KNIFE, new Item.Properties().fireResistant()));
-    public static final DeferredItem<Item> HORN_CORAL_KNIFE = ITEMS.register("horn_coral_knife", () -> new SwordItem(ModKnifeMaterials.CUSTOM_KNIFE, new Item.Properties().fireResistant()));
-    public static final DeferredItem<Item> TUBE_CORAL_KNIFE = ITEMS.register("tube_coral_knife", () -> new SwordItem(ModKnifeMaterials.CUSTOM_KNIFE, new Item.Properties().fireResistant()));
+    public static final DeferredItem<Item> BRAIN_CORAL_KNIFE = ITEMS.register("brain_coral_knife", () -> new KnifeItem(ModKnifeMaterials.CUSTOM_KNIFE, new Item.Properties().fireResistant()));
+    public static final DeferredItem<Item> FIRE_CORAL_KNIFE = ITEMS.register("fire_coral_knife", () -> new KnifeItem(ModKnifeMaterials.CUSTOM_KNIFE, new Item.Properties().fireResistant()));
+    public static final DeferredItem<Item> HORN_CORAL_KNIFE = ITEMS.register("horn_coral_knife", () -> new KnifeItem(ModKnifeMaterials.CUSTOM_KNIFE, new Item.Properties().fireResistant()));
+    public static final DeferredItem<Item> TUBE_CORAL_KNIFE = ITEMS.register("tube_coral_knife", () -> new KnifeItem(ModKnifeMaterials.CUSTOM_KNIFE, new Item.Properties().fireResistant()));
 
     /**
      * Runs once for every creative tab being built. Each block below matches exactly one tab key,

@@ -38,10 +38,10 @@ public class IngredientsModItems {
 
     /**
      * fireResistant keeps the dropped cleaver from burning in fire or lava. Its combat stats come
-     * from CUSTOM_KNIFE.
+     * from CUSTOM_KNIFE plus the attack damage 1 and speed -3.0 given here.
      */
     public static final DeferredItem<Item> CLEAVER = ITEMS.register("cleaver", () -> new SwordItem(ModKnifeMaterials.CUSTOM_KNIFE,
-            new Item.Properties().fireResistant()));
+            new Item.Properties().fireResistant().attributes(SwordItem.createAttributes(ModKnifeMaterials.CUSTOM_KNIFE, 1, -3.0F))));
 
     private static void addCreative(BuildCreativeModeTabContentsEvent event) {
         // The config is read on every tab-build event, so a disabled module adds nothing to any
