@@ -318,14 +318,6 @@ public class LootInjectionRegistry {
             new class_2960("compatdelight",        "frostaya_pod_box"),               1, 1, 0));
 
         DEFS.add(new Def("",        
-            new class_2960("compatdelight",         "blocks/echo_fruit_box"),               
-            new class_2960("compatdelight",        "echo_fruit_box"),               1, 1, 0));
-
-        DEFS.add(new Def("",        
-            new class_2960("compatdelight",         "blocks/glowing_jelly_box"),               
-            new class_2960("compatdelight",        "glowing_jelly_box"),               1, 1, 0));
-
-        DEFS.add(new Def("",        
             new class_2960("compatdelight",         "blocks/green_archwood_cabinet"),               
             new class_2960("compatdelight",        "green_archwood_cabinet"),               1, 1, 0));
             

@@ -13,7 +13,7 @@ public class ModFoodComponents {
      */
     public static final class_4174 AQUA_JUICE = new class_4174.class_4175().method_19238(8).method_19237(1.2F).method_19242();
     public static final class_4174 CLEANSING_JUICE = new class_4174.class_4175().method_19238(8).method_19237(1.2F).method_19242();
-    public static final class_4174 EARTH_JUICE = new class_4174.class_4175().method_19238(87).method_19237(1.2F).method_19242();
+    public static final class_4174 EARTH_JUICE = new class_4174.class_4175().method_19238(8).method_19237(1.2F).method_19242();
     public static final class_4174 ECTOPLASM_PUMPKIN = new class_4174.class_4175().method_19238(10).method_19237(1.2F).method_19242();
     public static final class_4174 ECTOPLASM_ROLL = new class_4174.class_4175().method_19238(7).method_19237(1.2F).method_19242();
     public static final class_4174 FIERY_JUICE = new class_4174.class_4175().method_19238(8).method_19237(1.2F).method_19242();

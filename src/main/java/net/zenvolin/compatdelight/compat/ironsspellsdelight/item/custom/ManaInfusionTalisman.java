@@ -2,9 +2,9 @@ package net.zenvolin.compatdelight.compat.ironsspellsdelight.item.custom;
 
 import io.redspace.ironsspellbooks.api.registry.AttributeRegistry;
 
-import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
+import java.util.WeakHashMap;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
@@ -29,9 +29,9 @@ public class ManaInfusionTalisman extends Item {
 
     /**
      * Held in memory only and keyed by the Player object. Entries are dropped when their count
-     * runs out.
+     * runs out, or once the game no longer holds that Player object (after logout or respawn).
      */
-    private final Map<Player, Integer> playersWithBonus = new HashMap<>();  // Para rastrear jugadores con el efecto y su duración
+    private final Map<Player, Integer> playersWithBonus = new WeakHashMap<>();  // Para rastrear jugadores con el efecto y su duración
 
     public ManaInfusionTalisman(Item.Properties properties) {
         super(properties);
