@@ -7,7 +7,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tiers;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -17,6 +16,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 import vazkii.botania.api.mana.ManaItemHandler;
+import vectorwing.farmersdelight.common.item.KnifeItem;
 
 /**
  * Every item here is registered under the "compatdelight" namespace, whichever compat it belongs
@@ -79,7 +79,7 @@ public class BotaniaModItems {
      * The three knives share identical tick logic and differ only in their tier.
      */
     public static final RegistryObject<Item> MANASTEEL_KNIFE = ITEMS.register("manasteel_knife", () ->
-            new SwordItem(Tiers.IRON, 1, -3.0f, new Item.Properties()
+            new KnifeItem(Tiers.IRON, 1, -3.0f, new Item.Properties()
                     .m_41486_()) {
                 @Override
                 public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
@@ -102,7 +102,7 @@ public class BotaniaModItems {
      * Same logic as MANASTEEL_KNIFE, but with the NETHERITE tier.
      */
     public static final RegistryObject<Item> TERRASTEEL_KNIFE = ITEMS.register("terrasteel_knife", () ->
-            new SwordItem(Tiers.NETHERITE, 1, -3.0f, new Item.Properties()
+            new KnifeItem(Tiers.NETHERITE, 1, -3.0f, new Item.Properties()
                     .m_41486_()) {
                 @Override
                 public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
@@ -118,7 +118,7 @@ public class BotaniaModItems {
      * Same logic as MANASTEEL_KNIFE, but with the DIAMOND tier.
      */
     public static final RegistryObject<Item> ELEMENTION_KNIFE = ITEMS.register("elemention_knife", () ->
-            new SwordItem(Tiers.DIAMOND, 1, -3.0f, new Item.Properties()
+            new KnifeItem(Tiers.DIAMOND, 1, -3.0f, new Item.Properties()
                     .m_41486_()) {
                 @Override
                 public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
