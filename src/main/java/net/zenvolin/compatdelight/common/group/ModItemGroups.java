@@ -117,7 +117,7 @@ public class ModItemGroups {
             content.method_45421(ModItems.SEA_PICKLE_SHAKE);
             content.method_45421(ModItems.SWEET_BERRIES_ICE_CREAM);
             content.method_45421(ModItems.SWEET_BERRIES_JUICE);
-            content.method_45421(ModItems.WEEPING_VINES);
+            content.method_45421(ModItems.WEEPING_VINES_PASTA);
             content.method_45421(ModItems.WEEPING_VINES_WITH_MEATBALLS);
             content.method_45421(ModItems.WITHER_ROSE_JUICE);
             content.method_45421(ModItems.WITHER_ROSE_SHAKE);
@@ -149,8 +149,8 @@ public class ModItemGroups {
 
             content.method_45421(ModItems.COOKED_CREAKING);
             content.method_45421(ModItems.CREAKING_SANDWICH);
-            content.method_45421(ModItems.EYEBLOOSOM_SALAD);
-            content.method_45421(ModItems.EYEBLOOSOM_SANDWICH);
+            content.method_45421(ModItems.EYEBLOSSOM_SALAD);
+            content.method_45421(ModItems.EYEBLOSSOM_SANDWICH);
             content.method_45421(ModItems.RESIN_COOKIE);
             content.method_45421(ModItems.RESIN_DUMPLINGS);
             content.method_45421(ModItems.RESIN_ICE_CREAM);

@@ -300,7 +300,7 @@ public class ModFoods {
     public static final FoodProperties SWEET_BERRIES_ICE_CREAM = ModFoodPresets.IceCream.get().build();
     public static final FoodProperties SWEET_BERRIES_JUICE = ModFoodPresets.Juice.get().build();
     
-    public static final FoodProperties WEEPING_VINES = (new FoodProperties.Builder()
+    public static final FoodProperties WEEPING_VINES_PASTA = (new FoodProperties.Builder()
     .nutrition(5)
     .saturationModifier(0.5F)
     .build());

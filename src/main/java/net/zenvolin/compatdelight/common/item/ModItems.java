@@ -137,13 +137,7 @@ public class ModItems {
     public static final class_1792 SEA_PICKLE_SHAKE = register("sea_pickle_shake", new class_1792(settings().method_19265(ModFoods.SEA_PICKLE_SHAKE)));
     public static final class_1792 SWEET_BERRIES_ICE_CREAM = register("sweet_berries_ice_cream", new class_1792(settings().method_19265(ModFoods.SWEET_BERRIES_ICE_CREAM)));
     public static final class_1792 SWEET_BERRIES_JUICE = register("sweet_berries_juice", new class_1792(settings().method_19265(ModFoods.SWEET_BERRIES_JUICE)));
-    /**
-     * The registry key is "weeping_vines_pasta", while the field is named WEEPING_VINES. Code
-     * finds this item through the field, but the registry and anything that names it by id use the
-     * string. Renaming the field changes nothing outside Java. Changing the string changes the
-     * item's key.
-     */
-    public static final class_1792 WEEPING_VINES = register("weeping_vines_pasta", new class_1792(settings().method_19265(ModFoods.WEEPING_VINES)));
+    public static final class_1792 WEEPING_VINES_PASTA = register("weeping_vines_pasta", new class_1792(settings().method_19265(ModFoods.WEEPING_VINES_PASTA)));
     public static final class_1792 WEEPING_VINES_WITH_MEATBALLS = register("weeping_vines_with_meatballs", new class_1792(settings().method_19265(ModFoods.WEEPING_VINES_WITH_MEATBALLS)));
     public static final class_1792 WITHER_ROSE_JUICE = register("wither_rose_juice", new class_1792(settings().method_19265(ModFoods.WITHER_ROSE_JUICE)));
     public static final class_1792 WITHER_ROSE_SHAKE = register("wither_rose_shake", new class_1792(settings().method_19265(ModFoods.WITHER_ROSE_SHAKE)));
@@ -171,17 +165,8 @@ public class ModItems {
     public static final class_1792 DRIPSTONE_KNIFE = register("dripstone_knife", new KnifeItem(class_1834.field_8923, (new class_1792.class_1793()).method_24359()));
     public static final class_1792 COOKED_CREAKING = register("cooked_creaking", new class_1792(settings().method_19265(ModFoods.COOKED_CREAKING)));
     public static final class_1792 CREAKING_SANDWICH = register("creaking_sandwich", new class_1792(settings().method_19265(ModFoods.CREAKING_SANDWICH)));
-    /**
-     * The registry key is spelled "eyeblossom", but this field and its ModFoods entry are spelled
-     * EYEBLOOSOM. Only the id string matters to the registry, so do not "correct" one spelling to
-     * match the other without treating it as a key change.
-     */
-    public static final class_1792 EYEBLOOSOM_SALAD = register("eyeblossom_salad", new class_1792(settings().method_19265(ModFoods.EYEBLOOSOM_SALAD)));
-    /**
-     * Same spelling split as EYEBLOOSOM_SALAD: the key says "eyeblossom", the field says
-     * EYEBLOOSOM.
-     */
-    public static final class_1792 EYEBLOOSOM_SANDWICH = register("eyeblossom_sandwich", new class_1792(settings().method_19265(ModFoods.EYEBLOOSOM_SANDWICH)));
+    public static final class_1792 EYEBLOSSOM_SALAD = register("eyeblossom_salad", new class_1792(settings().method_19265(ModFoods.EYEBLOSSOM_SALAD)));
+    public static final class_1792 EYEBLOSSOM_SANDWICH = register("eyeblossom_sandwich", new class_1792(settings().method_19265(ModFoods.EYEBLOSSOM_SANDWICH)));
     public static final class_1792 RESIN_COOKIE = register("resin_cookie", new class_1792(settings().method_19265(ModFoods.RESIN_COOKIE)));
     public static final class_1792 RESIN_DUMPLINGS = register("resin_dumplings", new class_1792(settings().method_19265(ModFoods.RESIN_DUMPLINGS)));
     public static final class_1792 RESIN_ICE_CREAM = register("resin_ice_cream", new class_1792(settings().method_19265(ModFoods.RESIN_ICE_CREAM)));

@@ -20,7 +20,7 @@ public class AdAstraModItems {
     /**
      * Ids land in the compatdelight namespace. Saves, recipes and models refer to the string
      * passed to register, not the field name, e.g. aeronos_mushroom_stew for
-     * AERONUS_MUSHROOM_STEW.
+     * AERONOS_MUSHROOM_STEW.
      */
     public static final DeferredRegister.Items ITEMS =
             DeferredRegister.createItems("compatdelight");
@@ -36,8 +36,8 @@ public class AdAstraModItems {
             () -> new Item(new Item.Properties().food(ModFoods.RAW_MARTIAN_RAPTOR_MEAT)));
     public static final DeferredItem<Item> COOKED_MARTIAN_RAPTOR_MEAT = ITEMS.register("cooked_martian_raptor_meat",
             () -> new Item(new Item.Properties().food(ModFoods.COOKED_MARTIAN_RAPTOR_MEAT)));
-    public static final DeferredItem<Item> AERONUS_MUSHROOM_STEW = ITEMS.register("aeronos_mushroom_stew",
-            () -> new Item(new Item.Properties().food(ModFoods.AERONUS_MUSHROOM_STEW)));
+    public static final DeferredItem<Item> AERONOS_MUSHROOM_STEW = ITEMS.register("aeronos_mushroom_stew",
+            () -> new Item(new Item.Properties().food(ModFoods.AERONOS_MUSHROOM_STEW)));
     public static final DeferredItem<Item> CHEESE_BAR = ITEMS.register("cheese_bar",
             () -> new Item(new Item.Properties().food(ModFoods.CHEESE_BAR)));
     public static final DeferredItem<Item> CHEESE_CUBE = ITEMS.register("cheese_cube",
@@ -104,7 +104,7 @@ public class AdAstraModItems {
             event.accept(HOT_FUEL_BUCKET);
             event.accept(RAW_MARTIAN_RAPTOR_MEAT);
             event.accept(COOKED_MARTIAN_RAPTOR_MEAT);
-            event.accept(AERONUS_MUSHROOM_STEW);
+            event.accept(AERONOS_MUSHROOM_STEW);
             event.accept(CHEESE_BAR);
             event.accept(CHEESE_CUBE);
             event.accept(CHEESE_SAUCE);

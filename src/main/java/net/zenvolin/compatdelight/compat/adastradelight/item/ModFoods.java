@@ -27,7 +27,7 @@ public class ModFoods {
             .build();
     public static final FoodProperties RAW_MARTIAN_RAPTOR_MEAT = ModFoodPresets.Meat.get().build();
     public static final FoodProperties COOKED_MARTIAN_RAPTOR_MEAT = ModFoodPresets.CookedMeat.get().build();
-    public static final FoodProperties AERONUS_MUSHROOM_STEW = ModFoodPresets.Stew.get()
+    public static final FoodProperties AERONOS_MUSHROOM_STEW = ModFoodPresets.Stew.get()
             .effect(new MobEffectInstance(MobEffects.SLOW_FALLING, 20*10, 1), 0.2F).build();
     public static final FoodProperties CHEESE_BAR = new FoodProperties.Builder()
             .nutrition(7)

@@ -58,12 +58,8 @@ public class ChaosModItems {
             () -> new Item(new Item.Properties().food(ModFoods.HOLIDAY_CANDY_PIE)));
     public static final DeferredItem<Item> MINT_COOKIE = ITEMS.register("mint_cookie",
             () -> new Item(new Item.Properties().food(ModFoods.MINT_COOKIE)));
-    /**
-     * The saved id is "mint_rolls"; the field name plays no part in it. Renaming the field is
-     * harmless, but changing the string breaks existing items, recipes and assets that use the id.
-     */
-    public static final DeferredItem<Item> MINT_ROOLS = ITEMS.register("mint_rolls",
-            () -> new Item(new Item.Properties().food(ModFoods.MINT_ROOLS)));
+    public static final DeferredItem<Item> MINT_ROLLS = ITEMS.register("mint_rolls",
+            () -> new Item(new Item.Properties().food(ModFoods.MINT_ROLLS)));
     public static final DeferredItem<Item> MIXED_CARAMEL_PAPPER = ITEMS.register("mixed_caramel_papper",
             () -> new Item(new Item.Properties().food(ModFoods.MIXED_CARAMEL_PAPPER)));
     public static final DeferredItem<Item> MONSTER_FLESH_HAMBURGER = ITEMS.register("monster_flesh_hamburger",
@@ -108,7 +104,7 @@ public class ChaosModItems {
             event.accept(HOLIDAY_CANDY_JEM.get());
             event.accept(HOLIDAY_CANDY_PIE.get());
             event.accept(MINT_COOKIE.get());
-            event.accept(MINT_ROOLS.get());
+            event.accept(MINT_ROLLS.get());
             event.accept(MIXED_CARAMEL_PAPPER.get());
             event.accept(MONSTER_FLESH_HAMBURGER.get());
             event.accept(MONSTER_FLESH_SANDWICH.get());

@@ -65,7 +65,7 @@ public class ModFoods {
             .effect(new MobEffectInstance(ModEffects.COMFORT, 3400, 1), 1.0f)
             .build();
     public static final FoodProperties MINT_COOKIE = ModFoodPresets.Cookie.get().build();
-    public static final FoodProperties MINT_ROOLS = ModFoodPresets.Roll.get().build();
+    public static final FoodProperties MINT_ROLLS = ModFoodPresets.Roll.get().build();
     /**
      * 10 × 0.6 × 2 = 12 saturation.
      */

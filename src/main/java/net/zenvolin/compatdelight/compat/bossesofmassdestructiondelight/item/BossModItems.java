@@ -49,8 +49,8 @@ public class BossModItems {
      * The saved id is "obsidian_heart_sandwich" regardless of how the field is spelled. Only the
      * string matters to saves, recipes and assets.
      */
-    public static final DeferredItem<Item> OBSIDIAN_HEAART_SANDWICH = ITEMS.register("obsidian_heart_sandwich",
-            () -> new Item(new Item.Properties().food(ModFoods.OBSIDIAN_HEAART_SANDWICH)));
+    public static final DeferredItem<Item> OBSIDIAN_HEART_SANDWICH = ITEMS.register("obsidian_heart_sandwich",
+            () -> new Item(new Item.Properties().food(ModFoods.OBSIDIAN_HEART_SANDWICH)));
 
     public static final DeferredItem<Item> SOUL_STAR_STEW = ITEMS.register("soul_star_stew",
             () -> new Item(new Item.Properties().food(ModFoods.SOUL_STAR_STEW)));
@@ -84,7 +84,7 @@ public class BossModItems {
             event.accept(CRYSTAL_FRUIT_SHAKE.get());
 
             event.accept(GLAZED_OBSIDIAN_HEART.get());
-            event.accept(OBSIDIAN_HEAART_SANDWICH.get());
+            event.accept(OBSIDIAN_HEART_SANDWICH.get());
 
             event.accept(SOUL_STAR_STEW.get());
             event.accept(STAR_LILY_SALAD.get());

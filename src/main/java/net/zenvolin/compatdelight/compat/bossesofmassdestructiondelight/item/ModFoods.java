@@ -47,7 +47,7 @@ public class ModFoods {
             .effect(new MobEffectInstance(MobEffects.DIG_SPEED, 1200, 1), 1.0f)
             .effect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 1200, 1), 1.0f)
             .build();
-    public static final FoodProperties OBSIDIAN_HEAART_SANDWICH = ModFoodPresets.Sandwich.get().build();
+    public static final FoodProperties OBSIDIAN_HEART_SANDWICH = ModFoodPresets.Sandwich.get().build();
 
 
     public static final FoodProperties SOUL_STAR_STEW = ModFoodPresets.Stew.get().build();

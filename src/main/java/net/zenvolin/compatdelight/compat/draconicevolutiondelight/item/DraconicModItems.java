@@ -40,10 +40,10 @@ public class        DraconicModItems
      * Saves, recipes, models and lang keys use the registry string, not the field name. The field
      * can be renamed freely, but changing the string breaks anything that already refers to it.
      */
-    public static final DeferredItem<Item>      AWAKKENED_DRACONIUM_JEM = ITEMS.register("awakened_draconium_jem", 
-        () -> new Item(new Item.Properties().food(ModFoods.AWAKKENED_DRACONIUM_JEM)));
-    public static final DeferredItem<Item>      AWAKKENED_DRACONIUM_PIE = ITEMS.register("awakened_draconium_pie", 
-        () -> new Item(new Item.Properties().food(ModFoods.AWAKKENED_DRACONIUM_PIE)));
+    public static final DeferredItem<Item>      AWAKENED_DRACONIUM_JEM = ITEMS.register("awakened_draconium_jem", 
+        () -> new Item(new Item.Properties().food(ModFoods.AWAKENED_DRACONIUM_JEM)));
+    public static final DeferredItem<Item>      AWAKENED_DRACONIUM_PIE = ITEMS.register("awakened_draconium_pie", 
+        () -> new Item(new Item.Properties().food(ModFoods.AWAKENED_DRACONIUM_PIE)));
     public static final DeferredItem<Item>      DRACONIUM_DRAGON_HEART_GLAZED = ITEMS.register("draconium_dragon_heart_glazed", 
         () -> new Item(new Item.Properties().food(ModFoods.DRACONIUM_DRAGON_HEART_GLAZED)));
     public static final DeferredItem<Item>      DRACONIUM_JEM = ITEMS.register("draconium_jem", 
@@ -82,8 +82,8 @@ public class        DraconicModItems
             event.accept(DraconicModItems.AWAKENED_DRACONIUM_BURGER);
             event.accept(DraconicModItems.DRACONIUM_BURGER);
             event.accept(DraconicModItems.DRAGON_CHAOS_STEAK);
-            event.accept(DraconicModItems.AWAKKENED_DRACONIUM_JEM);
-            event.accept(DraconicModItems.AWAKKENED_DRACONIUM_PIE);
+            event.accept(DraconicModItems.AWAKENED_DRACONIUM_JEM);
+            event.accept(DraconicModItems.AWAKENED_DRACONIUM_PIE);
             event.accept(DraconicModItems.DRACONIUM_DRAGON_HEART_GLAZED);
             event.accept(DraconicModItems.DRACONIUM_JEM);
             event.accept(DraconicModItems.DRACONIUM_PIE);

@@ -45,11 +45,11 @@ public class ModFoods {
         .effect(new MobEffectInstance(MobEffects.SATURATION, 1*20*60, 1), 1)
         .build();
 
-    public static final FoodProperties          AWAKKENED_DRACONIUM_JEM = new FoodProperties.Builder()
+    public static final FoodProperties          AWAKENED_DRACONIUM_JEM = new FoodProperties.Builder()
         .nutrition(20).saturationModifier(0.3f)
         .build();
 
-    public static final FoodProperties          AWAKKENED_DRACONIUM_PIE = new FoodProperties.Builder()
+    public static final FoodProperties          AWAKENED_DRACONIUM_PIE = new FoodProperties.Builder()
         .nutrition(35).saturationModifier(0.70f)
         .build();
 

@@ -65,14 +65,14 @@ public class EvilCraftModItems {
     public static final DeferredItem<Item> LIGHTNING_CRENADE_JEM = ITEMS.register("lightning_crenade_jem",
             () -> new Item(new Item.Properties().food(ModFoods.LIGHTNING_CRENADE_JEM)));
 
-    public static final DeferredItem<Item> LIGHTNING_CRENADE_COOKIE = ITEMS.register("lightning_grenade_cookie",
-            () -> new Item(new Item.Properties().food(ModFoods.LIGHTNING_CRENADE_COOKIE)));
+    public static final DeferredItem<Item> LIGHTNING_GRENADE_COOKIE = ITEMS.register("lightning_grenade_cookie",
+            () -> new Item(new Item.Properties().food(ModFoods.LIGHTNING_GRENADE_COOKIE)));
 
-    public static final DeferredItem<Item> LIGHTNING_CRENADE_SHAKE = ITEMS.register("lightning_grenade_shake",
-            () -> new Item(new Item.Properties().food(ModFoods.LIGHTNING_CRENADE_SHAKE)));
+    public static final DeferredItem<Item> LIGHTNING_GRENADE_SHAKE = ITEMS.register("lightning_grenade_shake",
+            () -> new Item(new Item.Properties().food(ModFoods.LIGHTNING_GRENADE_SHAKE)));
 
-    public static final DeferredItem<Item> PASTA_WITH_LIGHTNING_CRENADE = ITEMS.register("pasta_with_lightning_grenade",
-            () -> new Item(new Item.Properties().food(ModFoods.PASTA_WITH_LIGHTNING_CRENADE)));
+    public static final DeferredItem<Item> PASTA_WITH_LIGHTNING_GRENADE = ITEMS.register("pasta_with_lightning_grenade",
+            () -> new Item(new Item.Properties().food(ModFoods.PASTA_WITH_LIGHTNING_GRENADE)));
 
     /**
      * Uses the same shared knife tier as the other compat knives. fireResistant keeps the dropped
@@ -102,9 +102,9 @@ public class EvilCraftModItems {
             event.accept(GARMONBOZIA_JEM);
             event.accept(GARMONBOZIA_PIE);
             event.accept(LIGHTNING_CRENADE_JEM);
-            event.accept(LIGHTNING_CRENADE_COOKIE);
-            event.accept(LIGHTNING_CRENADE_SHAKE);
-            event.accept(PASTA_WITH_LIGHTNING_CRENADE);
+            event.accept(LIGHTNING_GRENADE_COOKIE);
+            event.accept(LIGHTNING_GRENADE_SHAKE);
+            event.accept(PASTA_WITH_LIGHTNING_GRENADE);
         }
 
         if (event.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {

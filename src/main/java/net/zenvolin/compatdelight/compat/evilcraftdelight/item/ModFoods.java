@@ -64,17 +64,17 @@ public class ModFoods {
     public static final FoodProperties LIGHTNING_CRENADE_JEM = ModFoodPresets.Jam.get()
             .build();
 
-    public static final FoodProperties LIGHTNING_CRENADE_COOKIE = ModFoodPresets.Cookie.get()
+    public static final FoodProperties LIGHTNING_GRENADE_COOKIE = ModFoodPresets.Cookie.get()
             .build();
 
-    public static final FoodProperties LIGHTNING_CRENADE_SHAKE = ModFoodPresets.Shake.get()
+    public static final FoodProperties LIGHTNING_GRENADE_SHAKE = ModFoodPresets.Shake.get()
             .build();
 
     /**
      * 12 × 0.7 × 2 gives 16.8 saturation. Comfort runs 3200 ticks (160 s). Health boost runs 1200
      * ticks (60 s) at level II, which adds 8 max health.
      */
-    public static final FoodProperties PASTA_WITH_LIGHTNING_CRENADE = new FoodProperties.Builder()
+    public static final FoodProperties PASTA_WITH_LIGHTNING_GRENADE = new FoodProperties.Builder()
             .nutrition(12)
             .saturationModifier(0.7f)
             .effect(new MobEffectInstance(ModEffects.COMFORT,3200, 1), 1.0f )

@@ -42,8 +42,8 @@ public class IronModItems {
      * Models, lang entries, recipes and saved worlds use the id "cinder_essence_stew", not the
      * field name. Renaming one without the other breaks those links.
      */
-    public static final DeferredItem<Item> CINDDER_ESSENCE_STEW = ITEMS.register("cinder_essence_stew",
-            () -> new Item(new Item.Properties().food(ModFoods.CINDDER_ESSENCE_STE)));
+    public static final DeferredItem<Item> CINDER_ESSENCE_STEW = ITEMS.register("cinder_essence_stew",
+            () -> new Item(new Item.Properties().food(ModFoods.CINDER_ESSENCE_STEW)));
 
     /**
      * The two dragonskin stews are built as DragonBowlFoodItem rather than a plain Item. No other
@@ -121,7 +121,7 @@ public class IronModItems {
             event.accept(ARCANE_ESSENCE_STEW);
             event.accept(ARCANE_APPLE);
             event.accept(BLOOD_VIAL_JEM);
-            event.accept(CINDDER_ESSENCE_STEW);
+            event.accept(CINDER_ESSENCE_STEW);
             event.accept(ARCANE_DRAGONSKIN_STEW);
             event.accept(ARCANE_SHAKE);
             event.accept(BLOOD_VIAL_COOKIE);

@@ -21,10 +21,7 @@ public class ModFoods {
      */
     public static final FoodProperties ARCANE_APPLE = new FoodProperties.Builder().nutrition(11).saturationModifier(0.75F).effect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 1200, 1), 1).build();
     public static final FoodProperties BLOOD_VIAL_JEM = ModFoodPresets.Jam.get().build();
-    /**
-     * The item field that uses this is named CINDDER_ESSENCE_STEW, so rename both together.
-     */
-    public static final FoodProperties CINDDER_ESSENCE_STE = ModFoodPresets.Stew.get().build();
+    public static final FoodProperties CINDER_ESSENCE_STEW = ModFoodPresets.Stew.get().build();
     /**
      * 200 ticks gives 10 s of Resistance II.
      */

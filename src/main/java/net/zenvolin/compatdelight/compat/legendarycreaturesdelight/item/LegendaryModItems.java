@@ -32,12 +32,8 @@ public class LegendaryModItems {
             () -> new Item(new Item.Properties().food(ModFoods.COLORFUL_BERRY_SHAKE)));
     public static final DeferredItem<Item> COOKED_ENDER_WISP_POLLEN = ITEMS.register("cooked_ender_wisp_pollen",
             () -> new Item(new Item.Properties().food(ModFoods.COOKED_ENDER_WISP_POLLEN)));
-    /**
-     * Assets, recipes and worlds use the id "cooked_hound". The field name COOEKD_HOUND is only
-     * the Java handle and matches ModFoods.COOEKD_HOUND.
-     */
-    public static final DeferredItem<Item> COOEKD_HOUND = ITEMS.register("cooked_hound",
-            () -> new Item(new Item.Properties().food(ModFoods.COOEKD_HOUND)));
+    public static final DeferredItem<Item> COOKED_HOUND = ITEMS.register("cooked_hound",
+            () -> new Item(new Item.Properties().food(ModFoods.COOKED_HOUND)));
     public static final DeferredItem<Item> COOKED_NETHER_WISP_POLLEN = ITEMS.register("cooked_nether_wisp_pollen",
             () -> new Item(new Item.Properties().food(ModFoods.COOKED_NETHER_WISP_POLLEN)));
     public static final DeferredItem<Item> COOKED_SCORPION = ITEMS.register("cooked_scorpion",
@@ -96,7 +92,7 @@ public class LegendaryModItems {
             event.accept(COLORFUL_BERRY_SALAD);
             event.accept(COLORFUL_BERRY_SHAKE);
             event.accept(COOKED_ENDER_WISP_POLLEN);
-            event.accept(COOEKD_HOUND);
+            event.accept(COOKED_HOUND);
             event.accept(COOKED_NETHER_WISP_POLLEN);
             event.accept(COOKED_SCORPION);
             event.accept(COOKED_WISP_POLLEN);

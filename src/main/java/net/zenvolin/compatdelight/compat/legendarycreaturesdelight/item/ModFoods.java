@@ -19,7 +19,7 @@ public class ModFoods {
     /**
      * 7 × 0.7 × 2 = 9.8 saturation.
      */
-    public static final FoodProperties COOEKD_HOUND = new FoodProperties.Builder().nutrition(7).saturationModifier(0.7F).build() ;
+    public static final FoodProperties COOKED_HOUND = new FoodProperties.Builder().nutrition(7).saturationModifier(0.7F).build() ;
     /**
      * The nether and plain cooked pollens share 8 nutrition and 8 × 0.6 × 2 = 9.6 saturation. The
      * ender one uses the CookedMeat preset instead.

@@ -60,8 +60,8 @@ public class MalumModItems {
      * The registry id is "warp_flux_ice_cream". Worlds and data files use the id, not the field
      * name, so keep the id when renaming the field.
      */
-    public static final DeferredItem<Item> WRAP_FLUX_ICE_CREAM = ITEMS.register("warp_flux_ice_cream",
-            () -> new Item(new Item.Properties().food(ModFoods.WRAP_FLUX_ICE_CREAM)));
+    public static final DeferredItem<Item> WARP_FLUX_ICE_CREAM = ITEMS.register("warp_flux_ice_cream",
+            () -> new Item(new Item.Properties().food(ModFoods.WARP_FLUX_ICE_CREAM)));
 
     /**
      * Every knife here uses the same CUSTOM_KNIFE material, so they differ only by id.
@@ -101,7 +101,7 @@ public class MalumModItems {
             event.accept(RUNIC_SAPBALL_DUMPLINGS);
             event.accept(RUNIC_SAPBALL_JAM);
             event.accept(SOULWOOD_LEAF);
-            event.accept(WRAP_FLUX_ICE_CREAM);
+            event.accept(WARP_FLUX_ICE_CREAM);
         }
         if (event.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
             event.accept(BLAZING_QUARTZ_KNIFE);

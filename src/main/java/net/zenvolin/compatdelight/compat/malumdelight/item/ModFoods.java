@@ -54,5 +54,5 @@ public class ModFoods {
     public static final FoodProperties SOULWOOD_LEAF = new FoodProperties.Builder().nutrition(5)
             .saturationModifier(0.4f).build();
 
-    public static final FoodProperties WRAP_FLUX_ICE_CREAM = ModFoodPresets.IceCream.get().build();
+    public static final FoodProperties WARP_FLUX_ICE_CREAM = ModFoodPresets.IceCream.get().build();
 }

@@ -70,8 +70,8 @@ public class MidNightModItems {
      * The registry id is "viridshroom_shake". Worlds, recipes and models use the id, so keep it
      * when the field name changes.
      */
-    public static final DeferredItem<Item> VIRIDSHROOM_SHEKE = ITEMS.register("viridshroom_shake",
-            () -> new Item(new Item.Properties().food(ModFoods.VIRIDSHROOM_SHEKE)));
+    public static final DeferredItem<Item> VIRIDSHROOM_SHAKE = ITEMS.register("viridshroom_shake",
+            () -> new Item(new Item.Properties().food(ModFoods.VIRIDSHROOM_SHAKE)));
 
     /**
      * All seven knives share CUSTOM_KNIFE, so their stats are identical. fireResistant stops the
@@ -93,7 +93,7 @@ public class MidNightModItems {
      * The registry id is "rouxe_knife", and data files must match it. The field name has no effect
      * on the id.
      */
-    public static final DeferredItem<Item> ROXUE_KNIFE = ITEMS.register("rouxe_knife",
+    public static final DeferredItem<Item> ROUXE_KNIFE = ITEMS.register("rouxe_knife",
             () -> new KnifeItem(ModKnifeMaterials.CUSTOM_KNIFE, new Item.Properties().fireResistant()));
 
     public static final DeferredItem<Item> TENEBRUM_KNIFE = ITEMS.register("tenebrum_knife",
@@ -126,14 +126,14 @@ public class MidNightModItems {
             event.accept(SUAVIS_AND_STINGER_EGG);
             event.accept(SUAVIS_SANDWICH);
             event.accept(VIRIDSHROOM_COOKIE);
-            event.accept(VIRIDSHROOM_SHEKE);
+            event.accept(VIRIDSHROOM_SHAKE);
         }
         if (event.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
             event.accept(BLOOMCRYSTAL_KNIFE);
             event.accept(NAGRILITE_KNIFE);
             event.accept(RENDIUM_KNIFE);
             event.accept(ROCKSHROOM_KNIFE);
-            event.accept(ROXUE_KNIFE);
+            event.accept(ROUXE_KNIFE);
             event.accept(TENEBRUM_KNIFE);
             event.accept(VIRILUX_KNIFE);
         }

@@ -58,5 +58,5 @@ public class ModFoods {
 
     public static final FoodProperties VIRIDSHROOM_COOKIE = ModFoodPresets.Cookie.get().build();
 
-    public static final FoodProperties VIRIDSHROOM_SHEKE = ModFoodPresets.Shake.get().build();
+    public static final FoodProperties VIRIDSHROOM_SHAKE = ModFoodPresets.Shake.get().build();
 }

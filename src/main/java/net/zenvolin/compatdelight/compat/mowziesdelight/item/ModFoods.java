@@ -37,7 +37,7 @@ public class ModFoods {
     public static final FoodProperties MARINATED_NAGI_TAIL = new FoodProperties.Builder().nutrition(14).saturationModifier(0.85f).effect(new MobEffectInstance(ModEffects.COMFORT, 4200, 1), 1.0f).effect(new MobEffectInstance(MobEffects.LEVITATION, 200, 1), 1.0f).effect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 200, 1), 1.0f).build();
     public static final FoodProperties COOKED_GROTTOL_MEAT = ModFoodPresets.CookedMeat.get().build();
     public static final FoodProperties COOKED_NAGA_MEAT = ModFoodPresets.CookedMeat.get().build();
-    public static final FoodProperties COOKED_UMVUTHHANA = new FoodProperties.Builder().nutrition(20).saturationModifier(0.75f).effect(new MobEffectInstance(ModEffects.COMFORT, 2200, 1), 1.0f).effect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 1200, 1), 1.0f).effect(new MobEffectInstance(MobEffects.DIG_SPEED, 1200, 1), 1.0f).effect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 200, 1), 1.0f).build();
+    public static final FoodProperties COOKED_UMVUTHANA = new FoodProperties.Builder().nutrition(20).saturationModifier(0.75f).effect(new MobEffectInstance(ModEffects.COMFORT, 2200, 1), 1.0f).effect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 1200, 1), 1.0f).effect(new MobEffectInstance(MobEffects.DIG_SPEED, 1200, 1), 1.0f).effect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 200, 1), 1.0f).build();
     public static final FoodProperties CUT_COOKED_GROTTOL_MEAT = ModFoodPresets.CookedSlice.get().build();
     public static final FoodProperties CUT_COOKED_NAGA_MEAT = ModFoodPresets.CookedSlice.get().build();
     public static final FoodProperties CUT_COOKED_UMVUTHANA = new FoodProperties.Builder().nutrition(7).saturationModifier(0.5f).build();

@@ -37,11 +37,7 @@ public class MowziesMobsModItems {
     public static final DeferredItem<Item> MARINATED_NAGI_TAIL = ITEMS.register("marinated_nagi_tail", () -> new Item((new Item.Properties()).food(ModFoods.MARINATED_NAGI_TAIL)));
     public static final DeferredItem<Item> COOKED_GROTTOL_MEAT = ITEMS.register("cooked_grottol_meat", () -> new Item((new Item.Properties()).food(ModFoods.COOKED_GROTTOL_MEAT)));
     public static final DeferredItem<Item> COOKED_NAGA_MEAT = ITEMS.register("cooked_naga_meat", () -> new Item((new Item.Properties()).food(ModFoods.COOKED_NAGA_MEAT)));
-    /**
-     * The id is "cooked_umvuthana", spelled differently from the field. Only the id matters
-     * outside Java code.
-     */
-    public static final DeferredItem<Item> COOKED_UMVUTHHANA = ITEMS.register("cooked_umvuthana", () -> new Item((new Item.Properties()).food(ModFoods.COOKED_UMVUTHHANA)));
+    public static final DeferredItem<Item> COOKED_UMVUTHANA = ITEMS.register("cooked_umvuthana", () -> new Item((new Item.Properties()).food(ModFoods.COOKED_UMVUTHANA)));
     public static final DeferredItem<Item> CUT_COOKED_GROTTOL_MEAT = ITEMS.register("cut_cooked_grottol_meat", () -> new Item((new Item.Properties()).food(ModFoods.CUT_COOKED_GROTTOL_MEAT)));
     public static final DeferredItem<Item> CUT_COOKED_NAGA_MEAT = ITEMS.register("cut_cooked_naga_meat", () -> new Item((new Item.Properties()).food(ModFoods.CUT_COOKED_NAGA_MEAT)));
     public static final DeferredItem<Item> CUT_COOKED_UMVUTHANA = ITEMS.register("cut_cooked_umvuthana", () -> new Item((new Item.Properties()).food(ModFoods.CUT_COOKED_UMVUTHANA)));
@@ -103,7 +99,7 @@ public class MowziesMobsModItems {
             event.accept(MARINATED_NAGI_TAIL);
             event.accept(COOKED_GROTTOL_MEAT);
             event.accept(COOKED_NAGA_MEAT);
-            event.accept(COOKED_UMVUTHHANA);
+            event.accept(COOKED_UMVUTHANA);
             event.accept(CUT_COOKED_GROTTOL_MEAT);
             event.accept(CUT_COOKED_NAGA_MEAT);
             event.accept(CUT_COOKED_UMVUTHANA);

@@ -35,7 +35,7 @@ public class MAModItems {
     /**
      * The field name and the id differ; the string id is what worlds and recipes refer to.
      */
-    public static final DeferredItem<Item> AWAKEND_SUPREMIUM_KNIFE = ITEMS.register("awakened_supremium_knife",
+    public static final DeferredItem<Item> AWAKENED_SUPREMIUM_KNIFE = ITEMS.register("awakened_supremium_knife",
             () -> new KnifeItem(ModKnifeMaterials.CUSTOM_KNIFE, new Item.Properties()));
 
     /**
@@ -72,7 +72,7 @@ public class MAModItems {
             event.accept(FARMERS_ESSENCE);
         }
         if (event.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-            event.accept(AWAKEND_SUPREMIUM_KNIFE);
+            event.accept(AWAKENED_SUPREMIUM_KNIFE);
             event.accept(IMPERIUM_KNIFE);
             event.accept(INFERIUM_KNIFE);
             event.accept(PROSPERITY_KNIFE);

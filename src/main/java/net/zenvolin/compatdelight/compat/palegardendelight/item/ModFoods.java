@@ -14,8 +14,8 @@ public class ModFoods {
      */
     public static final FoodProperties CREAKING_SANDWICH = ModFoodPresets.Sandwich.get()
             .effect(new MobEffectInstance(ModEffects.COMFORT, 1200, 1), 1.0f).build();
-    public static final FoodProperties EYEBLOOSOM_SALAD = ModFoodPresets.Salad.get().build();
-    public static final FoodProperties EYEBLOOSOM_SANDWICH = ModFoodPresets.Sandwich.get().build();
+    public static final FoodProperties EYEBLOSSOM_SALAD = ModFoodPresets.Salad.get().build();
+    public static final FoodProperties EYEBLOSSOM_SANDWICH = ModFoodPresets.Sandwich.get().build();
     public static final FoodProperties RESIN_COOKIE = ModFoodPresets.Cookie.get().build();
     /**
      * Custom builder, so saturation is 10 × 0.85 × 2 = 17. Blindness II lasts 200 ticks (10

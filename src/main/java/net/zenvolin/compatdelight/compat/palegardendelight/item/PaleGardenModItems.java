@@ -27,15 +27,11 @@ public class PaleGardenModItems {
     public static final DeferredItem<Item> CREAKING_SANDWICH = ITEMS.register("creaking_sandwich", () -> new Item(
             new Item.Properties().food(ModFoods.CREAKING_SANDWICH)
     ));
-    /**
-     * The field is spelled EYEBLOOSOM but the registered id is eyeblossom_salad. Saves, recipes
-     * and lang files refer to the id string, not the field name.
-     */
-    public static final DeferredItem<Item> EYEBLOOSOM_SALAD = ITEMS.register("eyeblossom_salad", () -> new Item(
-            new Item.Properties().food(ModFoods.EYEBLOOSOM_SALAD)
+    public static final DeferredItem<Item> EYEBLOSSOM_SALAD = ITEMS.register("eyeblossom_salad", () -> new Item(
+            new Item.Properties().food(ModFoods.EYEBLOSSOM_SALAD)
     ));
-    public static final DeferredItem<Item> EYEBLOOSOM_SANDWICH = ITEMS.register("eyeblossom_sandwich", () -> new Item(
-            new Item.Properties().food(ModFoods.EYEBLOOSOM_SANDWICH)
+    public static final DeferredItem<Item> EYEBLOSSOM_SANDWICH = ITEMS.register("eyeblossom_sandwich", () -> new Item(
+            new Item.Properties().food(ModFoods.EYEBLOSSOM_SANDWICH)
     ));
     public static final DeferredItem<Item> RESIN_COOKIE = ITEMS.register("resin_cookie", () -> new Item(
             new Item.Properties().food(ModFoods.RESIN_COOKIE)
@@ -67,8 +63,8 @@ public class PaleGardenModItems {
         if (event.getTabKey() == CreativeModeTabs.FOOD_AND_DRINKS) {
             event.accept(COOKED_CREAKING);
             event.accept(CREAKING_SANDWICH);
-            event.accept(EYEBLOOSOM_SALAD);
-            event.accept(EYEBLOOSOM_SANDWICH);
+            event.accept(EYEBLOSSOM_SALAD);
+            event.accept(EYEBLOSSOM_SANDWICH);
             event.accept(RESIN_COOKIE);
             event.accept(RESIN_DUMPLINGS);
             event.accept(RESIN_ICE_CREAM);

@@ -50,7 +50,7 @@ public class ModFoods {
 			  .effect(new MobEffectInstance(MobEffects.HEAL, 1200, 1), 1.0f)
 			  .build();
 	
-	public static final FoodProperties SOUP_ICE_CREAM = ModFoodPresets.IceCream.get().build();
+	public static final FoodProperties SOAP_ICE_CREAM = ModFoodPresets.IceCream.get().build();
 	
-	public static final FoodProperties SOUP_COOKIE = ModFoodPresets.Cookie.get().build();
+	public static final FoodProperties SOAP_COOKIE = ModFoodPresets.Cookie.get().build();
 }

@@ -57,11 +57,11 @@ public class SupplementariesModItems {
 	 * Recipes, models and saved worlds refer to the id string, not the field name. Changing the
 	 * string changes the item.
 	 */
-	public static final DeferredItem<Item> SOUP_ICE_CREAM = ITEMS.register("soap_ice_cream",
-			() -> new Item(new Item.Properties().food(ModFoods.SOUP_ICE_CREAM)));
+	public static final DeferredItem<Item> SOAP_ICE_CREAM = ITEMS.register("soap_ice_cream",
+			() -> new Item(new Item.Properties().food(ModFoods.SOAP_ICE_CREAM)));
 	
-	public static final DeferredItem<Item> SOUP_COOKIE = ITEMS.register("soap_cookie",
-			() -> new Item(new Item.Properties().food(ModFoods.SOUP_COOKIE)));
+	public static final DeferredItem<Item> SOAP_COOKIE = ITEMS.register("soap_cookie",
+			() -> new Item(new Item.Properties().food(ModFoods.SOAP_COOKIE)));
 	
 	/**
 	 * fireResistant keeps the dropped item from burning in fire or lava.
@@ -90,8 +90,8 @@ public class SupplementariesModItems {
             event.accept(LUMISENE_STEW);
             event.accept(PANCAKE_DUMPLINGS);
             event.accept(SOAP_SANDWICH);
-            event.accept(SOUP_ICE_CREAM);
-            event.accept(SOUP_COOKIE);
+            event.accept(SOAP_ICE_CREAM);
+            event.accept(SOAP_COOKIE);
         }
 
         if (event.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {

@@ -42,11 +42,7 @@ public class NatureModItems {
     public static final DeferredItem<Item> SEA_PICKLE_SHAKE = ITEMS.register("sea_pickle_shake", () -> new Item(new Item.Properties().food(net.zenvolin.compatdelight.common.item.ModFoods.SEA_PICKLE_SHAKE)));
     public static final DeferredItem<Item> SWEET_BERRIES_ICE_CREAM = ITEMS.register("sweet_berries_ice_cream", () -> new Item(new Item.Properties().food(net.zenvolin.compatdelight.common.item.ModFoods.SWEET_BERRIES_ICE_CREAM)));
     public static final DeferredItem<Item> SWEET_BERRIES_JUICE = ITEMS.register("sweet_berries_juice", () -> new Item(new Item.Properties().food(net.zenvolin.compatdelight.common.item.ModFoods.SWEET_BERRIES_JUICE)));
-    /**
-     * The field name differs from the id. The id is "weeping_vines_pasta", and only the string
-     * matters to the game.
-     */
-    public static final DeferredItem<Item> WEEPING_VINES = ITEMS.register("weeping_vines_pasta", () -> new Item(new Item.Properties().food(net.zenvolin.compatdelight.common.item.ModFoods.WEEPING_VINES)));
+    public static final DeferredItem<Item> WEEPING_VINES_PASTA = ITEMS.register("weeping_vines_pasta", () -> new Item(new Item.Properties().food(net.zenvolin.compatdelight.common.item.ModFoods.WEEPING_VINES_PASTA)));
     public static final DeferredItem<Item> WEEPING_VINES_WITH_MEATBALLS = ITEMS.register("weeping_vines_with_meatballs", () -> new Item(new Item.Properties().food(net.zenvolin.compatdelight.common.item.ModFoods.WEEPING_VINES_WITH_MEATBALLS)));
     public static final DeferredItem<Item> WITHER_ROSE_JUICE = ITEMS.register("wither_rose_juice", () -> new Item(new Item.Properties().food(net.zenvolin.compatdelight.common.item.ModFoods.WITHER_ROSE_JUICE)));
     public static final DeferredItem<Item> WITHER_ROSE_SHAKE = ITEMS.register("wither_rose_shake", () -> new Item(new Item.Properties().food(net.zenvolin.compatdelight.common.item.ModFoods.WITHER_ROSE_SHAKE)));
@@ -76,7 +72,7 @@ public class NatureModItems {
             event.accept(SEA_PICKLE_SHAKE);
             event.accept(SWEET_BERRIES_ICE_CREAM);
             event.accept(SWEET_BERRIES_JUICE);
-            event.accept(WEEPING_VINES);
+            event.accept(WEEPING_VINES_PASTA);
             event.accept(WEEPING_VINES_WITH_MEATBALLS);
             event.accept(WITHER_ROSE_JUICE);
             event.accept(WITHER_ROSE_SHAKE);
