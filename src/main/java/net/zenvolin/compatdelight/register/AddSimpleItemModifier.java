@@ -1,5 +1,6 @@
 package net.zenvolin.compatdelight.register;
 
+import com.mojang.serialization.Codec;
 import com.mojang.serialization.MapCodec;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 
@@ -35,9 +36,9 @@ public class AddSimpleItemModifier extends LootModifier {
     public static final MapCodec<AddSimpleItemModifier> CODEC = RecordCodecBuilder.mapCodec(inst -> codecStart(inst)
             .and(inst.group(
                     ResourceLocation.CODEC.fieldOf("item").forGetter(m -> m.itemId),
-                    com.mojang.serialization.Codec.INT.fieldOf("min").forGetter(m -> m.min),
-                    com.mojang.serialization.Codec.INT.fieldOf("max").forGetter(m -> m.max),
-                    com.mojang.serialization.Codec.INT.fieldOf("looting_bonus_max").forGetter(m -> m.lootingBonusMax),
+                    Codec.INT.fieldOf("min").forGetter(m -> m.min),
+                    Codec.INT.fieldOf("max").forGetter(m -> m.max),
+                    Codec.INT.fieldOf("looting_bonus_max").forGetter(m -> m.lootingBonusMax),
                     ResourceLocation.CODEC.optionalFieldOf("target_entity").forGetter(m -> Optional.ofNullable(m.targetEntityId))
             ))
             .apply(inst, (conditions, itemId, min, max, lootingMax, targetOpt) ->

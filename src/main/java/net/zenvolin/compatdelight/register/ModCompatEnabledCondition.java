@@ -1,5 +1,6 @@
 package net.zenvolin.compatdelight.register;
 
+import com.mojang.serialization.Codec;
 import com.mojang.serialization.MapCodec;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 
@@ -24,7 +25,7 @@ public record ModCompatEnabledCondition(String key) implements ICondition {
     public static final MapCodec<ModCompatEnabledCondition> CODEC =
             RecordCodecBuilder.mapCodec(inst ->
                     inst.group(
-                                    com.mojang.serialization.Codec.STRING.fieldOf("key").forGetter(ModCompatEnabledCondition::key)
+                                    Codec.STRING.fieldOf("key").forGetter(ModCompatEnabledCondition::key)
                             )
                             .apply(inst, ModCompatEnabledCondition::new)
             );

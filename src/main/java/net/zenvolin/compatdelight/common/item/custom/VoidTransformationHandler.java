@@ -32,9 +32,7 @@ public class VoidTransformationHandler {
         ServerLevel serverLevel = (ServerLevel)world;
         // The filter accepts every entity of this type, so each call walks the full list for the
         // level.
-        List<? extends ItemEntity> itemEntities = serverLevel.getEntities(EntityType.ITEM, (entity) -> {
-            return true;
-        });
+        List<? extends ItemEntity> itemEntities = serverLevel.getEntities(EntityType.ITEM, entity -> true);
 
         for(ItemEntity itemEntity : itemEntities) {
             // The threshold depends on the level's dimension key. For example, minecraft:the_end
