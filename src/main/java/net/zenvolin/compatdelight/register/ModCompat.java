@@ -37,7 +37,7 @@ import net.zenvolin.compatdelight.compat.forbiddenandarcanusdelight.block.Arcanu
 import net.zenvolin.compatdelight.compat.forbiddenandarcanusdelight.item.ArcanusModItems;
 import net.zenvolin.compatdelight.compat.friendsfoesdelight.item.FFModItems;
 import net.zenvolin.compatdelight.compat.graveyarddelight.item.GraveyardModItems;
-import net.zenvolin.compatdelight.compat.hexereidelight.item.HexeriModItems;
+import net.zenvolin.compatdelight.compat.hexereidelight.item.HexereiModItems;
 import net.zenvolin.compatdelight.compat.ironsspellsdelight.block.IronModBlocks;
 import net.zenvolin.compatdelight.compat.ironsspellsdelight.item.IronModItems;
 import net.zenvolin.compatdelight.compat.legendarycreaturesdelight.item.LegendaryModItems;
@@ -51,10 +51,10 @@ import net.zenvolin.compatdelight.compat.mutantmonstersdelight.item.MutantModIte
 import net.zenvolin.compatdelight.compat.mysticalagriculturedelight.item.MAModItems;
 import net.zenvolin.compatdelight.compat.naturalistdelight.item.NaturalistModItems;
 import net.zenvolin.compatdelight.compat.naturesauradelight.item.NatureAuraModItems;
-import net.zenvolin.compatdelight.compat.netherificdelight.item.NetherficModItems;
+import net.zenvolin.compatdelight.compat.netherificdelight.item.NetherificModItems;
 import net.zenvolin.compatdelight.compat.occultismdelight.block.OccultismModBlocks;
 import net.zenvolin.compatdelight.compat.occultismdelight.item.OccultismModItems;
-import net.zenvolin.compatdelight.compat.otbwgdelight.item.obtwgModItems;
+import net.zenvolin.compatdelight.compat.otbwgdelight.item.OtbwgModItems;
 import net.zenvolin.compatdelight.compat.outerenddelight.item.OuterEndModItems;
 import net.zenvolin.compatdelight.compat.palegardendelight.item.PaleGardenModItems;
 import net.neoforged.bus.api.IEventBus;
@@ -188,7 +188,7 @@ public class ModCompat {
         });
         compatMap.put("hexerei", bus -> {
             System.out.println("[Compat Delight] Hexerei detected — registering compat");
-            HexeriModItems.register(bus);
+            HexereiModItems.register(bus);
         });
         compatMap.put("irons_spellbooks", bus -> {
             System.out.println("[Compat Delight] Irons Spell Books detected — registering compat");
@@ -233,21 +233,21 @@ public class ModCompat {
             System.out.println("[Compat Delight] Natures Aura detected — registering compat");
             NatureAuraModItems.register(bus);
         });
-        // Only the key is matched against loaded mods; the NetherficModItems name plays no part in
+        // Only the key is matched against loaded mods; the NetherificModItems name plays no part in
         // the check.
         compatMap.put("nourished_nether", bus -> {
             System.out.println("[Compat Delight] Nourished Nether detected — registering compat");
-            NetherficModItems.register(bus);
+            NetherificModItems.register(bus);
         });
         compatMap.put("occultism", bus -> {
             System.out.println("[Compat Delight] Occultism detected — registering compat");
             OccultismModItems.register(bus);
             OccultismModBlocks.register(bus);
         });
-        // Only the key is checked against loaded mods; the obtwgModItems name is not involved.
+        // Only the key is checked against loaded mods; the OtbwgModItems name is not involved.
         compatMap.put("biomeswevegone", bus -> {
             System.out.println("[Compat Delight] Biomes Weve Gone detected — registering compat");
-            obtwgModItems.register(bus);
+            OtbwgModItems.register(bus);
         });
         compatMap.put("outer_end", bus -> {
             System.out.println("[Compat Delight] Outer End detected — registering compat");

@@ -8,7 +8,7 @@ import net.minecraft.world.food.FoodProperties;
 import vectorwing.farmersdelight.common.registry.ModEffects;
 
 /**
- * Food values for the items registered in obtwgModItems. Each constant is built once when this
+ * Food values for the items registered in OtbwgModItems. Each constant is built once when this
  * class loads and is shared by the item that uses it. Preset-based entries take their base
  * nutrition and any preset effects from ModFoodPresets, then chain only the extras shown here
  * before build().

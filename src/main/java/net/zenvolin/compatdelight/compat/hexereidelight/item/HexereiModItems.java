@@ -15,7 +15,7 @@ import vectorwing.farmersdelight.common.item.KnifeItem;
  * Hexerei compat foods, a cup and a knife, registered in the shared "compatdelight" namespace. Ids
  * must be unique across every compat register that uses it.
  */
-public class HexeriModItems {
+public class HexereiModItems {
     public static final DeferredRegister.Items ITEMS = DeferredRegister.createItems("compatdelight");
     /**
      * Several teas here point at foods built from the same preset, so their values stay identical
@@ -84,6 +84,6 @@ public class HexeriModItems {
      */
     public static void register(IEventBus eventBus) {
         ITEMS.register(eventBus);
-        eventBus.addListener(HexeriModItems::addCreative);
+        eventBus.addListener(HexereiModItems::addCreative);
     }
 }

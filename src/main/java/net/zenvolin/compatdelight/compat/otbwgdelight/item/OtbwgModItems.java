@@ -12,7 +12,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * Registers the compat dishes and lists them in the Food and Drinks creative tab. Registration
  * always happens. Only the creative listing depends on the config option.
  */
-public class obtwgModItems {
+public class OtbwgModItems {
     /**
      * The namespace must match the mod id, because registry ids become compatdelight:<name>.
      * Renaming any name string below changes that id, and items saved in existing worlds under the
@@ -228,6 +228,6 @@ public class obtwgModItems {
         ITEMS.register(eventBus);
         // The listener is added separately from the register, so items can exist without being
         // listed in any tab.
-        eventBus.addListener(obtwgModItems::addCreative);
+        eventBus.addListener(OtbwgModItems::addCreative);
     }
 }

@@ -16,7 +16,7 @@ import vectorwing.farmersdelight.common.item.KnifeItem;
  * also use, so every id here must be unique across both. Items are always registered; the config
  * flag checked in addCreative only affects creative tab listing.
  */
-public class NetherficModItems {
+public class NetherificModItems {
 
     /**
      * Each entry below is built by its supplier when the item registry fires, not when this class
@@ -105,7 +105,7 @@ public class NetherficModItems {
     public static void register(IEventBus eventBus) {
         ITEMS.register(eventBus);
 
-        eventBus.addListener(NetherficModItems::addCreative);
+        eventBus.addListener(NetherificModItems::addCreative);
     }
 
 }
